@@ -1,0 +1,174 @@
+package noe.noties.idealmod.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+import noe.noties.idealmod.init.IdealModBlockEntities;
+import noe.noties.idealmod.world.inventory.HeatMenu;
+
+/**
+ * Six-slot container. Every face sees all six slots, and slots 2 and 5 refuse insertion.
+ */
+public class HeaterBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(6, ItemStack.f_41583_);
+	/**
+	 * There is one wrapper per Direction, in Direction.values() order, so getCapability can index
+	 * this array by facing.ordinal().
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public HeaterBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType) IdealModBlockEntities.HEATER, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// If m_59631_ returns false, the list is replaced by an empty one of the same size, so
+		// every slot starts empty before ContainerHelper.m_18980_ fills it.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		// The stacks go into compound only when m_59634_ returns false.
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		// This starts from an empty tag, so the result holds only what m_6945_ adds.
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		// This goes through m_142466_, so received data follows the same reset-then-fill rule.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("heater");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new HeatMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Temperature Vault");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Slots 2 and 5 reject every stack. m_7155_ delegates here, so sided insertion obeys the
+		// same rule.
+		if (index == 2)
+			return false;
+		if (index == 5)
+			return false;
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every face gets all indices, 0 to 5 for six slots. The range follows m_6643_, so it
+		// tracks the list size.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		// Any slot, including 2 and 5, can be taken from any face.
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing, another capability, or f_58859_ being true falls through to super.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		// Invalidating after super tells every holder of these LazyOptionals that the handler is
+		// gone.
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

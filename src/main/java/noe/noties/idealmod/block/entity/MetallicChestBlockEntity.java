@@ -1,0 +1,167 @@
+package noe.noties.idealmod.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+import noe.noties.idealmod.init.IdealModBlockEntities;
+import noe.noties.idealmod.world.inventory.ProChestMenu;
+
+/**
+ * 147-slot container. All slots are open to every face in both directions.
+ */
+public class MetallicChestBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(147, ItemStack.f_41583_);
+	/**
+	 * The array follows Direction.values() order, which is what lets getCapability use
+	 * facing.ordinal() as the index.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public MetallicChestBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType) IdealModBlockEntities.METALLIC_CHEST, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// If m_59631_ returns false, a fresh empty list of the same 147 slots replaces the old one
+		// before ContainerHelper.m_18980_ runs.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		// When m_59634_ returns true, the stacks are left out of compound.
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		// The full tag for all 147 slots travels in this packet, together with f_58858_ and 0.
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		// This begins from an empty tag, so only m_6945_ output is sent.
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		// Incoming data takes the same path as m_142466_, including the reset to empty slots.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("metallic_chest");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new ProChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Metallic Chest");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Every slot accepts every stack, and m_7155_ inherits this through delegation.
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// This gives all 147 indices, 0 to 146, to each side, computed from m_6643_.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing, another capability, or f_58859_ being true goes to super.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// After super, each handler is invalidated so no holder keeps using it.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

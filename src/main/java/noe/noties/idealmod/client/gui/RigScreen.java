@@ -1,0 +1,87 @@
+package noe.noties.idealmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import noe.noties.idealmod.world.inventory.RigMenu;
+
+/**
+ * Screen with a background and one label, and no buttons.
+ */
+public class RigScreen extends AbstractContainerScreen<RigMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public RigScreen(RigMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ passes 176 by 166 to m_93133_ twice, once as region size and once as texture
+		// size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("ideal:textures/rig.png");
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true means the superclass never handles key 256.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These coordinates have no f_97735_ or f_97736_ added, unlike the background.
+		m_93236_(poseStack, this.f_96547_, "Oil", 78, 25, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set true here and false in m_7379_. Keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

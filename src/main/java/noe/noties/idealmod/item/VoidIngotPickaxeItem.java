@@ -1,0 +1,51 @@
+package noe.noties.idealmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import noe.noties.idealmod.init.IdealModItems;
+
+/**
+ * Tier matches the shovel exactly; each tool defines its own anonymous tier, so shared values must
+ * be changed in every file.
+ */
+public class VoidIngotPickaxeItem extends PickaxeItem {
+	public VoidIngotPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3811;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 19;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 12;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 14;
+			}
+
+			@Override
+            public int m_6601_() {
+				return 98;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// A new ingredient is built on each call from one void ingot stack.
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.VOID_INGOT_INGOT));
+			}
+		}, 1, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("void_ingot_pickaxe");
+	}
+}

@@ -1,0 +1,118 @@
+package noe.noties.idealmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+import noe.noties.idealmod.init.IdealModItems;
+
+/**
+ * Turns the item in slot 0 of the player's open menu into an output in slot 1. Three inputs are
+ * checked in turn, and each check reads the menu again.
+ */
+public class RProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double ones = 0;
+		double twis = 0;
+		// The menu counts only if it supplies a slot map. Otherwise the check reads the fallback
+		// stack, and the writes below are skipped by their own menu checks.
+		if ((((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots2)
+				? ((Slot) _slots2.get((int) 0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == Blocks.f_152490_.m_5456_()) {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots1) {
+					ItemStack _setstack = new ItemStack(Items.f_151049_);
+					_setstack.m_41764_(1);
+					((Slot) _slots1.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Slot 1 is filled before slot 0 is shrunk. Matching or not, each of the three steps
+			// removes one item from slot 0.
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+		// This check reads slot 0 after the step above has already shrunk it. So one call can take
+		// up to three items from slot 0, and a later match overwrites the earlier output in slot
+		// 1.
+		if ((((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots11)
+				? ((Slot) _slots11.get((int) 0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42747_) {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots10) {
+					ItemStack _setstack = new ItemStack(IdealModItems.VILLAGER_GEM);
+					_setstack.m_41764_(1);
+					((Slot) _slots10.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+		if ((((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots20)
+				? ((Slot) _slots20.get((int) 0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots19) {
+					ItemStack _setstack = new ItemStack(IdealModItems.SHARPENED_IRON);
+					_setstack.m_41764_(1);
+					((Slot) _slots19.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

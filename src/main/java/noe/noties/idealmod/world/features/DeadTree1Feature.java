@@ -1,0 +1,84 @@
+package noe.noties.idealmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "deadtree1" template on a base block at a random column up to 15 blocks from the
+ * context origin on x and z.
+ */
+public class DeadTree1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final DeadTree1Feature FEATURE = (DeadTree1Feature) new DeadTree1Feature().setRegistryName("ideal:dead_tree_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * The placement method never reads this set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ideal:dead_forest"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+
+	private StructureTemplate template = null;
+	public DeadTree1Feature(){
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Any other dimension makes the method return false before the template is even loaded.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ideal", "deadtree1"));
+		if (template == null)
+			return false;
+		// Always true, since the draw runs 1 to 1000000. Removing it would still shift every later
+		// random draw.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1)+1;
+			for(int a =0;a<count;a++){
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				y -= 1;
+				// When the block at the heightmap value minus one is not in base_blocks, this
+				// attempt places nothing and the method returns false.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// The random source goes into the settings and is passed again for the
+					// placement call itself.
+					if (this.template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)){
+						anyPlaced =true;
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
