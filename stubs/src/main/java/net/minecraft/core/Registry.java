@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.17.1's Registry (not the game): only what this mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/** A vanilla registry: entries by name, in the order they were registered. */
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation name) {
+		return entries.get(name);
+	}
+}

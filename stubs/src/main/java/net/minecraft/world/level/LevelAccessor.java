@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.17.1's LevelAccessor (not the game): only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46859_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	void m_46796_(int event, BlockPos pos, int data);
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+}

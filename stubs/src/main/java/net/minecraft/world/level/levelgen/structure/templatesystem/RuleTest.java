@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1's RuleTest (not the game): only what this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Whether a block may be replaced. */
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
