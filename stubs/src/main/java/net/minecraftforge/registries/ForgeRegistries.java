@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +16,7 @@ public class ForgeRegistries {
 	private static final Map<Class<?>, ForgeRegistry<?>> BY_TYPE = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make(Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make(Motive.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);

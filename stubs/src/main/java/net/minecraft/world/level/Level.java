@@ -9,14 +9,19 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 
 /** A dimension: block states, block entities and entities by position, its day time and Random. */
 public class Level implements LevelAccessor {
@@ -28,7 +33,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random(0);
 	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
@@ -62,11 +67,20 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
 	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
 		return test.test(m_8055_(pos));
 	}
 
+	/**
+	 * Sets the state: the old block's m_6810_ (which drops a block entity the new block does not
+	 * keep), a block entity for an EntityBlock, the new block's m_6807_, and with flag 1 the
+	 * neighbours' m_6861_.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -76,7 +90,67 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock block && m_7702_(pos) == null) {
+				BlockEntity entity = block.m_142194_(pos, state);
+				if (entity != null)
+					m_151523_(entity);
+			}
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
 		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Breaks the block, dropping what its loot gives when asked. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_46672_(BlockPos pos, Block from) {
+		for (Direction d : Direction.values()) {
+			BlockPos next = pos.m_142300_(d);
+			BlockState there = m_8055_(next);
+			if (!there.m_60795_())
+				there.m_60734_().m_6861_(there, this, next, from, pos, false);
+		}
+	}
+
+	public void m_151523_(BlockEntity entity) {
+		entity.m_142339_(this);
+		blockEntities.put(entity.m_58899_(), entity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity entity = blockEntities.remove(pos);
+		if (entity != null)
+			entity.m_7651_();
+	}
+
+	/** Whether a neighbour gives this position a redstone signal. */
+	public boolean m_46753_(BlockPos pos) {
+		for (Direction d : Direction.values()) {
+			BlockPos next = pos.m_142300_(d);
+			BlockState there = m_8055_(next);
+			if (there.m_60734_().m_6378_(there, this, next, d) > 0)
+				return true;
+		}
+		return false;
 	}
 
 	@Override

@@ -16,6 +16,21 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_6596_() {
+	}
+
 	public Level m_58904_() {
 		return f_58857_;
 	}

@@ -2,12 +2,20 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -15,6 +23,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -62,6 +71,32 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction side) {
 		return 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** The old block going: a block entity that the new block does not keep goes with it. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (this instanceof EntityBlock && !newState.m_60713_((net.minecraft.world.level.block.Block) this))
+			level.m_46747_(pos);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.block.Block from, BlockPos fromPos, boolean moving) {
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** The drops of the block's loot table (none when it has no table). */
