@@ -1,55 +1,41 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
 
-@ManyideasModElements.ModElement.Tag
-public class BronzeSwordItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:bronze_sword")
-	public static final Item block = null;
+public class BronzeSwordItem extends SwordItem {
+	public BronzeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1124;
+			}
 
-	public BronzeSwordItem(ManyideasModElements instance) {
-		super(instance, 35);
-	}
+			public float m_6624_() {
+				return 13f;
+			}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
-					public int func_200926_a() {
-						return 1124;
-					}
+			public float m_6631_() {
+				return 8f;
+			}
 
-					public float func_200928_b() {
-						return 13f;
-					}
+			public int m_6604_() {
+				return 3;
+			}
 
-					public float func_200929_c() {
-						return 8f;
-					}
+			public int m_6601_() {
+				return 14;
+			}
 
-					public int func_200925_d() {
-						return 3;
-					}
-
-					public int func_200927_e() {
-						return 14;
-					}
-
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BronzeItem.block));
-					}
-				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-				}.setRegistryName("bronze_sword"));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.BRONZE));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("bronze_sword");
 	}
 }

@@ -1,49 +1,24 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-import noe.noties.manyidea.ManyideasModElements;
-
-@ManyideasModElements.ModElement.Tag
-public class DeadBerryItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set in the constructor below.
-	 */
-	@ObjectHolder("manyideas:dead_berry")
-	public static final Item block = null;
-
-	public DeadBerryItem(ManyideasModElements instance) {
-		super(instance, 25);
-	}
-
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+public class DeadBerryItem extends Item {
+	public DeadBerryItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("dead_berry");
 	}
 
 	/**
-	 * FallPlantItem also declares a nested class named FoodItemCustom. The two stay distinct
-	 * because each is scoped to its outer class.
+	 * Returns EAT for every stack, whatever its contents.
 	 */
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("dead_berry");
-		}
-
-		/**
-		 * Returns EAT for every stack, whatever its contents.
-		 */
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

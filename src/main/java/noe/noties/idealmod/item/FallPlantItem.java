@@ -1,47 +1,26 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-import noe.noties.manyidea.ManyideasModElements;
+public class FallPlantItem extends Item {
+	public FallPlantItem() {
+		// This chain and its numbers are the same as in DeadBerryItem. Change both if the two
+		// items must stay alike.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("fall_plant");
+	}
 
-@ManyideasModElements.ModElement.Tag
-public class FallPlantItem extends ManyideasModElements.ModElement {
 	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set in the constructor below.
+	 * Returns EAT for every stack, whatever its contents.
 	 */
-	@ObjectHolder("manyideas:fall_plant")
-	public static final Item block = null;
-
-	public FallPlantItem(ManyideasModElements instance) {
-		super(instance, 88);
-	}
-
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// This chain and its numbers are the same as in DeadBerryItem. Change both if the two
-			// items must stay alike.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("fall_plant");
-		}
-
-		/**
-		 * Returns EAT for every stack, whatever its contents.
-		 */
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

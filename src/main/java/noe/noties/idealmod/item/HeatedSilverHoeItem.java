@@ -1,56 +1,51 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
+import noe.noties.idealmod.procedures.HeatedsilverhoeininventoruProcedure;
 
-@ManyideasModElements.ModElement.Tag
-public class HeatedSilverHoeItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:heated_silver_hoe")
-	public static final Item block = null;
+public class HeatedSilverHoeItem extends HoeItem {
+	public HeatedSilverHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 592;
+			}
 
-	public HeatedSilverHoeItem(ManyideasModElements instance) {
-		super(instance, 156);
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				// IdealModItems.LESSSILVER is read on every call, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.LESSSILVER));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("heated_silver_hoe");
 	}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) (new HoeItem(new IItemTier() {
-					public int func_200926_a() {
-						return 592;
-					}
-
-					public float func_200928_b() {
-						return 9f;
-					}
-
-					public float func_200929_c() {
-						return 2f;
-					}
-
-					public int func_200925_d() {
-						return 4;
-					}
-
-					public int func_200927_e() {
-						return 26;
-					}
-
-					public Ingredient func_200924_f() {
-						// LesssilverItem.block is read on every call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(LesssilverItem.block));
-					}
-				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}).setRegistryName("heated_silver_hoe"));
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		HeatedsilverhoeininventoruProcedure.execute(world);
 	}
 }

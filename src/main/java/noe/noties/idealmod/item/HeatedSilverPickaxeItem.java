@@ -1,55 +1,41 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
 
-@ManyideasModElements.ModElement.Tag
-public class HeatedSilverPickaxeItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:heated_silver_pickaxe")
-	public static final Item block = null;
+public class HeatedSilverPickaxeItem extends PickaxeItem {
+	public HeatedSilverPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1228;
+			}
 
-	public HeatedSilverPickaxeItem(ManyideasModElements instance) {
-		super(instance, 152);
-	}
+			public float m_6624_() {
+				return 7f;
+			}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
-					public int func_200926_a() {
-						return 1228;
-					}
+			public float m_6631_() {
+				return 2f;
+			}
 
-					public float func_200928_b() {
-						return 7f;
-					}
+			public int m_6604_() {
+				return 4;
+			}
 
-					public float func_200929_c() {
-						return 2f;
-					}
+			public int m_6601_() {
+				return 18;
+			}
 
-					public int func_200925_d() {
-						return 4;
-					}
-
-					public int func_200927_e() {
-						return 18;
-					}
-
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LesssilverItem.block));
-					}
-				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("heated_silver_pickaxe"));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.LESSSILVER));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("heated_silver_pickaxe");
 	}
 }

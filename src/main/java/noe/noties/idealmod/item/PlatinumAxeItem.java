@@ -1,55 +1,41 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
 
-@ManyideasModElements.ModElement.Tag
-public class PlatinumAxeItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:platinum_axe")
-	public static final Item block = null;
+public class PlatinumAxeItem extends AxeItem {
+	public PlatinumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2450;
+			}
 
-	public PlatinumAxeItem(ManyideasModElements instance) {
-		super(instance, 100);
-	}
+			public float m_6624_() {
+				return 10f;
+			}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
-					public int func_200926_a() {
-						return 2450;
-					}
+			public float m_6631_() {
+				return 21f;
+			}
 
-					public float func_200928_b() {
-						return 10f;
-					}
+			public int m_6604_() {
+				return 5;
+			}
 
-					public float func_200929_c() {
-						return 21f;
-					}
+			public int m_6601_() {
+				return 35;
+			}
 
-					public int func_200925_d() {
-						return 5;
-					}
-
-					public int func_200927_e() {
-						return 35;
-					}
-
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
-					}
-				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("platinum_axe"));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.PLATINUM));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("platinum_axe");
 	}
 }

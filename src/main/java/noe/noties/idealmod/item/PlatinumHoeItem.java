@@ -1,55 +1,50 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
+import noe.noties.idealmod.procedures.PlatinumInInventoryuProcedure;
 
-@ManyideasModElements.ModElement.Tag
-public class PlatinumHoeItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:platinum_hoe")
-	public static final Item block = null;
+public class PlatinumHoeItem extends HoeItem {
+	public PlatinumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2450;
+			}
 
-	public PlatinumHoeItem(ManyideasModElements instance) {
-		super(instance, 103);
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.PLATINUM));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("platinum_hoe");
 	}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) (new HoeItem(new IItemTier() {
-					public int func_200926_a() {
-						return 2450;
-					}
-
-					public float func_200928_b() {
-						return 10f;
-					}
-
-					public float func_200929_c() {
-						return 3f;
-					}
-
-					public int func_200925_d() {
-						return 5;
-					}
-
-					public int func_200927_e() {
-						return 35;
-					}
-
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
-					}
-				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}).setRegistryName("platinum_hoe"));
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PlatinumInInventoryuProcedure.execute(world);
 	}
 }

@@ -1,57 +1,42 @@
-package noe.noties.manyidea.item;
+package noe.noties.idealmod.item;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-import noe.noties.manyidea.ManyideasModElements;
+import noe.noties.idealmod.init.IdealModItems;
 
-@ManyideasModElements.ModElement.Tag
-public class PlatinumPickaxeItem extends ManyideasModElements.ModElement {
-	/**
-	 * Filled by Forge after registration and null before that. It must match "manyideas:" plus the
-	 * registry name set below.
-	 */
-	@ObjectHolder("manyideas:platinum_pickaxe")
-	public static final Item block = null;
+public class PlatinumPickaxeItem extends PickaxeItem {
+	public PlatinumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2450;
+			}
 
-	public PlatinumPickaxeItem(ManyideasModElements instance) {
-		super(instance, 99);
-	}
+			public float m_6624_() {
+				return 10f;
+			}
 
-	public void initElements() {
-		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
-					public int func_200926_a() {
-						return 2450;
-					}
+			public float m_6631_() {
+				return 3f;
+			}
 
-					public float func_200928_b() {
-						return 10f;
-					}
+			public int m_6604_() {
+				return 5;
+			}
 
-					public float func_200929_c() {
-						return 3f;
-					}
+			public int m_6601_() {
+				return 35;
+			}
 
-					public int func_200925_d() {
-						return 5;
-					}
-
-					public int func_200927_e() {
-						return 35;
-					}
-
-					public Ingredient func_200924_f() {
-						// PlatinumItem.block is read on every call, so it sees the holder once
-						// Forge has filled it.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
-					}
-				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("platinum_pickaxe"));
+			public Ingredient m_6282_() {
+				// IdealModItems.PLATINUM is read on every call, so it sees the field once it is set.
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.PLATINUM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("platinum_pickaxe");
 	}
 }

@@ -32,4 +32,13 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
 }

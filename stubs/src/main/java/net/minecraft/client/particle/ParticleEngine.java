@@ -1,5 +1,21 @@
 // Stand-in for Minecraft 1.17.1's ParticleEngine (not the game): only what this mod calls.
 package net.minecraft.client.particle;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
 public class ParticleEngine {
+	/** The provider registration of each particle type. */
+	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration);
+	}
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
 }

@@ -28,6 +28,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/** The layer an entity model is drawn in with this texture (the stand-in's own). */
+	public static RenderType entity(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("entity " + texture);
+	}
+
 	@Override
 	public String toString() {
 		return name;

@@ -15,6 +15,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -22,6 +23,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.savedData);
 	}
 
 	/** Block ticks asked for with m_6219_, due at their game time. */
@@ -57,6 +59,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!entity.m_146910_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_146910_);
+	}
+
+	private final DimensionDataStorage dataStorage;
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** Where players spawn: above the highest block at 0, 0. */
+	public BlockPos m_8900_() {
+		return new BlockPos(0, m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
 	}
 
 	@Override

@@ -5,7 +5,10 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -20,6 +23,8 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private static int nextId;
+	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 
@@ -42,6 +47,16 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	/** The height of its eyes: here always 0.85 of its box. */
+	public double m_20188_() {
+		return y + type.height * 0.85D;
+	}
+
+	/** Only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public Vec3 m_20182_() {
@@ -104,6 +119,10 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	public int m_142049_() {
+		return id;
+	}
+
 	public UUID m_142081_() {
 		return uuid;
 	}
@@ -128,5 +147,21 @@ public abstract class Entity {
 		if (!noGravity)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, deltaMovement.f_82480_ - 0.04D, deltaMovement.f_82481_);
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		checkInsideBlocks();
+	}
+
+	/** The block the entity is in acts on it (a pressure plate, a portal). */
+	private void checkInsideBlocks() {
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	/** Forge: moves the entity to another level, at the same position. */
+	public Entity changeDimension(ServerLevel level) {
+		if (f_19853_.entities().remove(this))
+			level.m_7967_(this);
+		f_19853_ = level;
+		return this;
 	}
 }

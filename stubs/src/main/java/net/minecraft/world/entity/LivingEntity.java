@@ -10,7 +10,11 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,11 +23,31 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedHand;
-	private float health = 20.0F;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		health = m_21233_();
+	}
+
+	/** The base value its type was given, or the attribute's default. */
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier attributes = m_6095_().attributes;
+		return attributes == null ? attribute.m_22082_() : attributes.value(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** Takes the damage from its health; at none left it is removed. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		m_21153_(m_21223_() - amount);
+		if (m_21223_() <= 0)
+			m_146870_();
+		return true;
 	}
 
 	/** One tick: the Forge update event (canceling it skips the tick), movement, then the effects. */

@@ -1,11 +1,19 @@
 // Stand-in for Minecraft 1.17.1's InventoryMenu (not the game): only what this mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 /** The menu a player has open when no other is: its own inventory. */
 public class InventoryMenu extends AbstractContainerMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 		for (int i = 0; i < inventory.m_6643_(); i++)

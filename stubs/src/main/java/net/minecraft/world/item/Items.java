@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Items (not the game): only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items this mod names, registered under minecraft: (labels for the SRG fields). */
@@ -10,6 +11,7 @@ public class Items {
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
+	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties()));
 	public static final Item f_42421_ = register("wooden_shovel", new Item(new Item.Properties()));
 	public static final Item f_42422_ = register("wooden_pickaxe", new Item(new Item.Properties()));
@@ -54,7 +56,7 @@ public class Items {
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties()));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));

@@ -13,7 +13,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -181,6 +184,17 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000L < 13000L;
+	}
+
+	/** The sounds played in this level, in order (nothing is heard). */
+	public final List<SoundEvent> soundsPlayed = new ArrayList<>();
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed.add(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		soundsPlayed.add(sound);
 	}
 
 	@Override

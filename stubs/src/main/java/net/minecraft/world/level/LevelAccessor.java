@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,4 +25,8 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_7967_(Entity entity);
 
 	Random m_5822_();
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -16,8 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -60,8 +63,12 @@ public class StandInLoader {
 		}
 		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : ForgeRegistries.all().entrySet())
 			modBus.post(register(registry.getKey(), registry.getValue()));
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		server = new MinecraftServer();
 		return server;
 	}
@@ -76,14 +83,23 @@ public class StandInLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** The classes of the mod: those compiled beside META-INF/mods.toml, but the stand-in's own. */
-	private static List<Class<?>> modClasses() {
+	/** The folder the mod's classes and resources are in: the one that holds META-INF/mods.toml. */
+	public static Path modRoot() {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("META-INF/mods.toml is not on the class path");
+		try {
+			return Paths.get(toml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The classes of the mod: those compiled beside META-INF/mods.toml, but the stand-in's own. */
+	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path root = modRoot();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace('\\', '/');
@@ -92,7 +108,7 @@ public class StandInLoader {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 				}
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not read the mod's classes", e);
 		}
 		return classes;

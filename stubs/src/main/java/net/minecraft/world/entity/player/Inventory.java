@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1's Inventory (not the game): only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +21,15 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	/** Each carried stack's inventory tick (Item.m_6883_), the selected hotbar slot marked. */
+	public void tick() {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack stack = m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		}
 	}
 
 	private NonNullList<ItemStack> part(int slot) {
@@ -85,6 +96,24 @@ public class Inventory implements Container {
 				}
 			}
 		return stack.m_41619_();
+	}
+
+	/** Removes up to max matching items (from here and the other container); how many there were, for max 0. */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container other) {
+		int found = 0;
+		for (Container c : new Container[] { this, other })
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (!stack.m_41619_() && test.test(stack)) {
+					int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+					found += max == 0 ? stack.m_41613_() : take;
+					if (max != 0)
+						stack.m_41774_(take);
+					if (max > 0 && found >= max)
+						return found;
+				}
+			}
+		return found;
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** The messages shown to the player: chat and action bar, in the order they came. */
@@ -31,6 +32,13 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** A tick also ticks what the player carries. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.tick();
 	}
 
 	@Override
@@ -75,6 +83,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.Tag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -29,6 +30,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public boolean m_60620_(Tag<Block> tag) {
+		return tag.contains(block);
 	}
 
 	public boolean m_60795_() {

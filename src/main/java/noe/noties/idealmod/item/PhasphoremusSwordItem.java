@@ -1,0 +1,42 @@
+package noe.noties.idealmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import noe.noties.idealmod.init.IdealModItems;
+
+public class PhasphoremusSwordItem extends SwordItem {
+	public PhasphoremusSwordItem() {
+		// Nothing holds numbers for the Phasphoremus tools: the plainest of the kind, alike for all five.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IdealModItems.PHASPHOREMUS_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("phasphoremus_sword");
+	}
+}

@@ -1,0 +1,28 @@
+package noe.noties.idealmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+import noe.noties.idealmod.init.IdealModItems;
+
+public class HeatProcedure {
+	/**
+	 * Heats an iron ingot in slot 0 into heated iron in output slot 2 (inferred from the Heat button
+	 * and the heated iron the mod registers).
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+			if (((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42416_) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(IdealModItems.HEATED_IRON));
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

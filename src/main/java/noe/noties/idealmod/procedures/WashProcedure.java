@@ -1,0 +1,28 @@
+package noe.noties.idealmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+import noe.noties.idealmod.init.IdealModItems;
+
+public class WashProcedure {
+	/**
+	 * Washes cotton balls in slot 1 with laundry detergent in slot 0 into wet white wool in output
+	 * slot 2 (inferred from the Wash button and the items registered beside the machine).
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+			if (((Slot) _slots.get(0)).m_7993_().m_41720_() == IdealModItems.LAUNDRY_DETERGENT && ((Slot) _slots.get(1)).m_7993_().m_41720_() == IdealModItems.COTTON_BALLS) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(IdealModItems.WET_WHITE_WOOL));
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package noe.noties.idealmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ZoomProcedure {
+	/**
+	 * Plays the mod's zoom sound at the position (inferred from the registered ideal:zoom sound).
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ideal:zoom")), SoundSource.NEUTRAL, 1, 1);
+	}
+}

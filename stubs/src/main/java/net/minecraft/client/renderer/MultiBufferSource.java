@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's MultiBufferSource (not the game): only what this mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

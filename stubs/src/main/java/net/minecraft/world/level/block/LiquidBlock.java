@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1's LiquidBlock (not the game): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+/** The block of a fluid: it holds the fluid's source. */
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return fluid.get().m_76145_();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.17.1's RandomPatchFeature (not the game): only what this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	/** Tries the configured number of spots around the origin; a spot takes the plant when it is air on a block. */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		RandomPatchConfiguration config = context.m_159778_();
+		BlockPos origin = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < config.tries; i++) {
+			BlockPos pos = origin.m_142082_(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+				config.blockPlacer.place(level, pos, config.stateProvider.state(random, pos), random);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
