@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -68,6 +69,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge: a block that needs the right tool drops only for a tool that is right for it. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().isCorrectToolForDrops(state);
+	}
+
+	/** Forge: whether redstone wire would connect to this side. */
+	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction side) {
+		return m_7899_(state);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.Tag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -74,11 +73,7 @@ public class BlockState {
 		return Vec3.f_82478_;
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
-	public BlockState m_60706_(Rotation rotation) {
+	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
 

@@ -34,6 +34,14 @@ public class StateDefinition<O, S extends BlockState> {
 		return properties;
 	}
 
+	/** The property of this name, or null. */
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	synchronized BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState((net.minecraft.world.level.block.Block) owner, v));
 	}

@@ -1,0 +1,13 @@
+package noe.noties.idealmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodForestButtonBlock extends WoodButtonBlock {
+	public BloodForestButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5F, 0.5F).m_60910_());
+		setRegistryName("blood_forest_button");
+	}
+}

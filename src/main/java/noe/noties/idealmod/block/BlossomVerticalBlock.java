@@ -1,0 +1,21 @@
+package noe.noties.idealmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import noe.noties.idealmod.init.IdealModBlocks;
+
+public class BlossomVerticalBlock extends VerticalSlabBlock {
+	public BlossomVerticalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+		setRegistryName("blossom_vertical");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		cutout(IdealModBlocks.BLOSSOM_VERTICAL);
+	}
+}

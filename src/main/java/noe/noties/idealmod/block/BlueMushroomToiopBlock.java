@@ -1,0 +1,13 @@
+package noe.noties.idealmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueMushroomToiopBlock extends Block {
+	public BlueMushroomToiopBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.2F, 0.2F));
+		setRegistryName("blue_mushroom_toiop");
+	}
+}

@@ -1,0 +1,21 @@
+package noe.noties.idealmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import noe.noties.idealmod.init.IdealModBlocks;
+
+public class DeepTileUpBlock extends VerticalSlabBlock {
+	public DeepTileUpBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F));
+		setRegistryName("deep_tile_up");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		cutout(IdealModBlocks.DEEP_TILE_UP);
+	}
+}

@@ -1,0 +1,13 @@
+package noe.noties.idealmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GhostdirtBlock extends Block {
+	public GhostdirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5F, 0.5F));
+		setRegistryName("ghostdirt");
+	}
+}
