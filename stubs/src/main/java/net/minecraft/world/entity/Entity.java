@@ -146,7 +146,14 @@ public abstract class Entity {
 			remainingFireTicks--;
 		if (!noGravity)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, deltaMovement.f_82480_ - 0.04D, deltaMovement.f_82481_);
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		double newY = y + deltaMovement.f_82480_;
+		BlockState below = f_19853_.m_8055_(new BlockPos(x, newY, z));
+		if (deltaMovement.f_82480_ < 0 && !below.m_60795_() && below.m_60734_().properties.hasCollision) {
+			// Lands on the block it would fall into.
+			newY = Math.floor(newY) + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		}
+		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
 		checkInsideBlocks();
 	}
 
