@@ -3,6 +3,9 @@ package noe.noties.idealmod;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -22,9 +25,17 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The game as the tests play it: the mod loaded by the stand-in's loader, players and their hands. */
-final class Game {
+/**
+ * The game as the tests play it: the mod loaded by the stand-in's loader, players and their hands.
+ * Before any test class runs, the game starts, so the mod's classes load as the loader loads them.
+ */
+public final class Game implements BeforeAllCallback {
 	private static int places;
+
+	@Override
+	public void beforeAll(ExtensionContext context) {
+		server();
+	}
 
 	static MinecraftServer server() {
 		return StandInLoader.load();

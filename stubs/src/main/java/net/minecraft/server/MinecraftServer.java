@@ -95,6 +95,7 @@ public class MinecraftServer {
 		player.m_6034_(spawn.m_123341_() + 0.5D, spawn.m_123342_(), spawn.m_123343_() + 0.5D);
 		level.m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();
+		client.m_91152_(null);
 		client.f_91073_ = new ClientLevel(level);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
 		client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());

@@ -6,6 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -28,6 +29,13 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	/** Forge: a player changes level as a teleport does, keeping its position. */
+	@Override
+	public Entity changeDimension(ServerLevel level) {
+		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
 	}
 
 	/** Moves the player to the level and position; the client follows, and dimension triggers fire. */
