@@ -21,43 +21,91 @@ import noe.noties.idealmod.world.features.plants.*;
 
 /**
  * Registers the features under world/features and adds each configured feature to the biomes its
- * GENERATE_BIOMES names, or to every biome when that is null. Each class's FEATURE,
- * CONFIGURED_FEATURE and GENERATE_BIOMES are read by name, so a class is one entry below.
+ * GENERATE_BIOMES names, or to every biome when that is null.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IdealModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
-		register(GenerationStep.Decoration.SURFACE_STRUCTURES,
-				ArenaFeature.class, AsteriodFeature.class, AutumnTree1Feature.class, AutumnTree2Feature.class, BananashrineFeature.class,
-				BigMushroomFeature.class, Blossom1Feature.class, Blossom2Feature.class, BluemUIshroomFeature.class, CorruptWood1Feature.class,
-				Coruptwood2Feature.class, DeadTree1Feature.class, DeadTree2Feature.class, DeadhutmanFeature.class, Droopmushroom2Feature.class,
-				DroopmushroomFeature.class, ElectroTRee1Feature.class, ElectroTree2Feature.class, FountainFeature.class, Fungi1Feature.class,
-				Fungi2Feature.class, GarageFeature.class, Ghost1Feature.class, Ghost2Feature.class, GoldTree1Feature.class, Goldtree2Feature.class,
-				Kelp1Feature.class, Kelp2Feature.class, RedwoodTRreeFeature.class, TagiaCastleFeature.class, VoidRiverFeature.class,
-				VoidRuinsFeature.class, VoidWalkwayFeature.class);
-		register(GenerationStep.Decoration.UNDERGROUND_ORES,
-				AgiOreFeature.class, DeepSlAateTinFeature.class, DeepSlateMercuryFeature.class, DeepslateSilverOreFeature.class,
-				DeepslateZincFeature.class, DustedRubyOreFeature.class, EnderiteOreFeature.class, KaleDeepFeature.class, KalegismineOreFeature.class,
-				MandOreFeature.class, MercuryOreFeature.class, OctaniumOreFeature.class, PhasphoremusOreFeature.class, RubyOreFeature.class,
-				SilverOreFeature.class, TinOreFeature.class, VerticalVoid3Feature.class, VerticalVoidSlabCobbledFeature.class,
-				VerticalVoidstoneBricksFeature.class, VoidIngotOreFeature.class, VoidStoneFeature.class, VoidStoneSarieFeature.class,
-				VoidStroneSlabFeature.class, ZincOreFeature.class);
-		register(GenerationStep.Decoration.VEGETAL_DECORATION,
-				AutumnFlowersFeature.class, BlossomFlowerFeature.class, DeadGrassFeature.class, DeadfungiFeature.class, EndRoseFeature.class,
-				GhostFernFeature.class, GoldenFlowerFeature.class, OuterFungusFeature.class, Phase1Feature.class, VoidGrassFeature.class);
+		structure(ArenaFeature.FEATURE, ArenaFeature.GENERATE_BIOMES, ArenaFeature.CONFIGURED_FEATURE);
+		structure(AsteriodFeature.FEATURE, AsteriodFeature.GENERATE_BIOMES, AsteriodFeature.CONFIGURED_FEATURE);
+		structure(AutumnTree1Feature.FEATURE, AutumnTree1Feature.GENERATE_BIOMES, AutumnTree1Feature.CONFIGURED_FEATURE);
+		structure(AutumnTree2Feature.FEATURE, AutumnTree2Feature.GENERATE_BIOMES, AutumnTree2Feature.CONFIGURED_FEATURE);
+		structure(BananashrineFeature.FEATURE, BananashrineFeature.GENERATE_BIOMES, BananashrineFeature.CONFIGURED_FEATURE);
+		structure(BigMushroomFeature.FEATURE, BigMushroomFeature.GENERATE_BIOMES, BigMushroomFeature.CONFIGURED_FEATURE);
+		structure(Blossom1Feature.FEATURE, Blossom1Feature.GENERATE_BIOMES, Blossom1Feature.CONFIGURED_FEATURE);
+		structure(Blossom2Feature.FEATURE, Blossom2Feature.GENERATE_BIOMES, Blossom2Feature.CONFIGURED_FEATURE);
+		structure(BluemUIshroomFeature.FEATURE, BluemUIshroomFeature.GENERATE_BIOMES, BluemUIshroomFeature.CONFIGURED_FEATURE);
+		structure(CorruptWood1Feature.FEATURE, CorruptWood1Feature.GENERATE_BIOMES, CorruptWood1Feature.CONFIGURED_FEATURE);
+		structure(Coruptwood2Feature.FEATURE, Coruptwood2Feature.GENERATE_BIOMES, Coruptwood2Feature.CONFIGURED_FEATURE);
+		structure(DeadTree1Feature.FEATURE, DeadTree1Feature.GENERATE_BIOMES, DeadTree1Feature.CONFIGURED_FEATURE);
+		structure(DeadTree2Feature.FEATURE, DeadTree2Feature.GENERATE_BIOMES, DeadTree2Feature.CONFIGURED_FEATURE);
+		structure(DeadhutmanFeature.FEATURE, DeadhutmanFeature.GENERATE_BIOMES, DeadhutmanFeature.CONFIGURED_FEATURE);
+		structure(Droopmushroom2Feature.FEATURE, Droopmushroom2Feature.GENERATE_BIOMES, Droopmushroom2Feature.CONFIGURED_FEATURE);
+		structure(DroopmushroomFeature.FEATURE, DroopmushroomFeature.GENERATE_BIOMES, DroopmushroomFeature.CONFIGURED_FEATURE);
+		structure(ElectroTRee1Feature.FEATURE, ElectroTRee1Feature.GENERATE_BIOMES, ElectroTRee1Feature.CONFIGURED_FEATURE);
+		structure(ElectroTree2Feature.FEATURE, ElectroTree2Feature.GENERATE_BIOMES, ElectroTree2Feature.CONFIGURED_FEATURE);
+		structure(FountainFeature.FEATURE, FountainFeature.GENERATE_BIOMES, FountainFeature.CONFIGURED_FEATURE);
+		structure(Fungi1Feature.FEATURE, Fungi1Feature.GENERATE_BIOMES, Fungi1Feature.CONFIGURED_FEATURE);
+		structure(Fungi2Feature.FEATURE, Fungi2Feature.GENERATE_BIOMES, Fungi2Feature.CONFIGURED_FEATURE);
+		structure(GarageFeature.FEATURE, GarageFeature.GENERATE_BIOMES, GarageFeature.CONFIGURED_FEATURE);
+		structure(Ghost1Feature.FEATURE, Ghost1Feature.GENERATE_BIOMES, Ghost1Feature.CONFIGURED_FEATURE);
+		structure(Ghost2Feature.FEATURE, Ghost2Feature.GENERATE_BIOMES, Ghost2Feature.CONFIGURED_FEATURE);
+		structure(GoldTree1Feature.FEATURE, GoldTree1Feature.GENERATE_BIOMES, GoldTree1Feature.CONFIGURED_FEATURE);
+		structure(Goldtree2Feature.FEATURE, Goldtree2Feature.GENERATE_BIOMES, Goldtree2Feature.CONFIGURED_FEATURE);
+		structure(Kelp1Feature.FEATURE, Kelp1Feature.GENERATE_BIOMES, Kelp1Feature.CONFIGURED_FEATURE);
+		structure(Kelp2Feature.FEATURE, Kelp2Feature.GENERATE_BIOMES, Kelp2Feature.CONFIGURED_FEATURE);
+		structure(RedwoodTRreeFeature.FEATURE, RedwoodTRreeFeature.GENERATE_BIOMES, RedwoodTRreeFeature.CONFIGURED_FEATURE);
+		structure(TagiaCastleFeature.FEATURE, TagiaCastleFeature.GENERATE_BIOMES, TagiaCastleFeature.CONFIGURED_FEATURE);
+		structure(VoidRiverFeature.FEATURE, VoidRiverFeature.GENERATE_BIOMES, VoidRiverFeature.CONFIGURED_FEATURE);
+		structure(VoidRuinsFeature.FEATURE, VoidRuinsFeature.GENERATE_BIOMES, VoidRuinsFeature.CONFIGURED_FEATURE);
+		structure(VoidWalkwayFeature.FEATURE, VoidWalkwayFeature.GENERATE_BIOMES, VoidWalkwayFeature.CONFIGURED_FEATURE);
+		ore(AgiOreFeature.FEATURE, AgiOreFeature.GENERATE_BIOMES, AgiOreFeature.CONFIGURED_FEATURE);
+		ore(DeepSlAateTinFeature.FEATURE, DeepSlAateTinFeature.GENERATE_BIOMES, DeepSlAateTinFeature.CONFIGURED_FEATURE);
+		ore(DeepSlateMercuryFeature.FEATURE, DeepSlateMercuryFeature.GENERATE_BIOMES, DeepSlateMercuryFeature.CONFIGURED_FEATURE);
+		ore(DeepslateSilverOreFeature.FEATURE, DeepslateSilverOreFeature.GENERATE_BIOMES, DeepslateSilverOreFeature.CONFIGURED_FEATURE);
+		ore(DeepslateZincFeature.FEATURE, DeepslateZincFeature.GENERATE_BIOMES, DeepslateZincFeature.CONFIGURED_FEATURE);
+		ore(DustedRubyOreFeature.FEATURE, DustedRubyOreFeature.GENERATE_BIOMES, DustedRubyOreFeature.CONFIGURED_FEATURE);
+		ore(EnderiteOreFeature.FEATURE, EnderiteOreFeature.GENERATE_BIOMES, EnderiteOreFeature.CONFIGURED_FEATURE);
+		ore(KaleDeepFeature.FEATURE, KaleDeepFeature.GENERATE_BIOMES, KaleDeepFeature.CONFIGURED_FEATURE);
+		ore(KalegismineOreFeature.FEATURE, KalegismineOreFeature.GENERATE_BIOMES, KalegismineOreFeature.CONFIGURED_FEATURE);
+		ore(MandOreFeature.FEATURE, MandOreFeature.GENERATE_BIOMES, MandOreFeature.CONFIGURED_FEATURE);
+		ore(MercuryOreFeature.FEATURE, MercuryOreFeature.GENERATE_BIOMES, MercuryOreFeature.CONFIGURED_FEATURE);
+		ore(OctaniumOreFeature.FEATURE, OctaniumOreFeature.GENERATE_BIOMES, OctaniumOreFeature.CONFIGURED_FEATURE);
+		ore(PhasphoremusOreFeature.FEATURE, PhasphoremusOreFeature.GENERATE_BIOMES, PhasphoremusOreFeature.CONFIGURED_FEATURE);
+		ore(RubyOreFeature.FEATURE, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.CONFIGURED_FEATURE);
+		ore(SilverOreFeature.FEATURE, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.CONFIGURED_FEATURE);
+		ore(TinOreFeature.FEATURE, TinOreFeature.GENERATE_BIOMES, TinOreFeature.CONFIGURED_FEATURE);
+		ore(VerticalVoid3Feature.FEATURE, VerticalVoid3Feature.GENERATE_BIOMES, VerticalVoid3Feature.CONFIGURED_FEATURE);
+		ore(VerticalVoidSlabCobbledFeature.FEATURE, VerticalVoidSlabCobbledFeature.GENERATE_BIOMES, VerticalVoidSlabCobbledFeature.CONFIGURED_FEATURE);
+		ore(VerticalVoidstoneBricksFeature.FEATURE, VerticalVoidstoneBricksFeature.GENERATE_BIOMES, VerticalVoidstoneBricksFeature.CONFIGURED_FEATURE);
+		ore(VoidIngotOreFeature.FEATURE, VoidIngotOreFeature.GENERATE_BIOMES, VoidIngotOreFeature.CONFIGURED_FEATURE);
+		ore(VoidStoneFeature.FEATURE, VoidStoneFeature.GENERATE_BIOMES, VoidStoneFeature.CONFIGURED_FEATURE);
+		ore(VoidStoneSarieFeature.FEATURE, VoidStoneSarieFeature.GENERATE_BIOMES, VoidStoneSarieFeature.CONFIGURED_FEATURE);
+		ore(VoidStroneSlabFeature.FEATURE, VoidStroneSlabFeature.GENERATE_BIOMES, VoidStroneSlabFeature.CONFIGURED_FEATURE);
+		ore(ZincOreFeature.FEATURE, ZincOreFeature.GENERATE_BIOMES, ZincOreFeature.CONFIGURED_FEATURE);
+		plant(AutumnFlowersFeature.FEATURE, AutumnFlowersFeature.GENERATE_BIOMES, AutumnFlowersFeature.CONFIGURED_FEATURE);
+		plant(BlossomFlowerFeature.FEATURE, BlossomFlowerFeature.GENERATE_BIOMES, BlossomFlowerFeature.CONFIGURED_FEATURE);
+		plant(DeadGrassFeature.FEATURE, DeadGrassFeature.GENERATE_BIOMES, DeadGrassFeature.CONFIGURED_FEATURE);
+		plant(DeadfungiFeature.FEATURE, DeadfungiFeature.GENERATE_BIOMES, DeadfungiFeature.CONFIGURED_FEATURE);
+		plant(EndRoseFeature.FEATURE, EndRoseFeature.GENERATE_BIOMES, EndRoseFeature.CONFIGURED_FEATURE);
+		plant(GhostFernFeature.FEATURE, GhostFernFeature.GENERATE_BIOMES, GhostFernFeature.CONFIGURED_FEATURE);
+		plant(GoldenFlowerFeature.FEATURE, GoldenFlowerFeature.GENERATE_BIOMES, GoldenFlowerFeature.CONFIGURED_FEATURE);
+		plant(OuterFungusFeature.FEATURE, OuterFungusFeature.GENERATE_BIOMES, OuterFungusFeature.CONFIGURED_FEATURE);
+		plant(Phase1Feature.FEATURE, Phase1Feature.GENERATE_BIOMES, Phase1Feature.CONFIGURED_FEATURE);
+		plant(VoidGrassFeature.FEATURE, VoidGrassFeature.GENERATE_BIOMES, VoidGrassFeature.CONFIGURED_FEATURE);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static void register(GenerationStep.Decoration stage, Class<?>... features) {
-		for (Class<?> feature : features) {
-			try {
-				REGISTRY.put((Feature<?>) feature.getField("FEATURE").get(null), new FeatureRegistration(stage,
-						(Set<ResourceLocation>) feature.getField("GENERATE_BIOMES").get(null), (ConfiguredFeature<?, ?>) feature.getField("CONFIGURED_FEATURE").get(null)));
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+	private static void structure(Feature<?> feature, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+		REGISTRY.put(feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, biomes, configuredFeature));
+	}
+
+	private static void ore(Feature<?> feature, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+		REGISTRY.put(feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, biomes, configuredFeature));
+	}
+
+	private static void plant(Feature<?> feature, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+		REGISTRY.put(feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, biomes, configuredFeature));
 	}
 
 	@SubscribeEvent

@@ -23,6 +23,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedHand;
+	/** Ticks left of the item in use; when they run out, its use finishes. */
+	private int useItemRemaining;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
@@ -50,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** One tick: the Forge update event (canceling it skips the tick), movement, then the effects. */
+	/** One tick: the Forge update event (canceling it skips the tick), movement, the effects, then the item in use. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
@@ -61,6 +63,10 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(effect.m_19544_());
 				effect.m_19544_().m_6386_(this, new AttributeMap(), effect.m_19564_());
 			}
+		if (useItemRemaining > 0 && --useItemRemaining == 0) {
+			ItemStack stack = m_21120_(usedHand);
+			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+		}
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -117,10 +123,21 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedHand = hand;
+		this.useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
 	}
 
 	public InteractionHand m_7655_() {
 		return usedHand;
+	}
+
+	/** The player lets go of the use button: the item in use is released with the ticks it had left. */
+	public void releaseUsingItem() {
+		if (useItemRemaining <= 0)
+			return;
+		ItemStack stack = m_21120_(usedHand);
+		int left = useItemRemaining;
+		useItemRemaining = 0;
+		stack.m_41720_().m_5551_(stack, f_19853_, this, left);
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

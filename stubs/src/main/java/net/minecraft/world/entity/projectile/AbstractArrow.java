@@ -53,8 +53,9 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void m_8119_() {
 		Vec3 from = m_20182_();
+		// The flight, not the move: landing on a block would stop the move short of it.
+		Vec3 path = m_20184_();
 		super.m_8119_();
-		Vec3 path = m_20182_().m_82549_(from.m_82490_(-1));
 		int steps = (int) Math.ceil(path.m_82553_() * 4);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = from.m_82549_(path.m_82490_((double) i / steps));
