@@ -3,7 +3,6 @@ package noe.noties.idealmod.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class ShardAppleItem extends Item {

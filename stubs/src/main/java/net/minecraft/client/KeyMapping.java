@@ -19,7 +19,4 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
 }

@@ -27,10 +27,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
 	public BlockPos m_7494_() {
 		return m_142300_(Direction.UP);
 	}
@@ -55,7 +51,4 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.EAST);
 	}
 
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

@@ -6,14 +6,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int m_14045_(int value, int min, int max) {
-		return Math.max(min, Math.min(max, value));
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 37's RegistryEvent (not Forge): only what this mod calls.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;

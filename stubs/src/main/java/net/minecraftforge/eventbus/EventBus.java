@@ -70,6 +70,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 }

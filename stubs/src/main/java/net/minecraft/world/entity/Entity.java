@@ -123,10 +123,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	/** Forge: data kept with the entity for mods. */
 	public CompoundTag getPersistentData() {
 		return persistentData;

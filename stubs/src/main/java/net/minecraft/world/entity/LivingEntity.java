@@ -52,11 +52,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** One tick: the Forge update event (canceling it skips the tick), movement, the effects, then the item in use. */
+	/** One tick: the Forge update event, movement, the effects, then the item in use. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.m_19552_(this)) {
@@ -78,19 +77,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, new AttributeMap(), removed.m_19564_());
-		return removed != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -34,7 +34,4 @@ public class BlockItem extends Item {
 		return InteractionResult.SUCCESS;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
 }

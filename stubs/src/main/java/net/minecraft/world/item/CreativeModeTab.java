@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.level.block.Blocks;
 
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
@@ -15,11 +14,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
-		TABS.add(this);
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -35,10 +30,6 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return true;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	/** The items that show in this tab, in registry order. */

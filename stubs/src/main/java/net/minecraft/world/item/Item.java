@@ -58,14 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}

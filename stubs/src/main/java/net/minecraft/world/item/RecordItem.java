@@ -18,7 +18,4 @@ public class RecordItem extends Item {
 		return sound;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

@@ -38,10 +38,5 @@ public class RenderGameOverlayEvent extends Event {
 		public Pre(PoseStack matrixStack, Window window, ElementType type) {
 			super(matrixStack, window, type);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

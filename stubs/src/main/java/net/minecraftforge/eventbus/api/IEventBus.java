@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods; any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls the listeners of this event; true when the event ends up canceled. */
+	/** Calls the listeners of this event; true when the event ends up canceled (none here is). */
 	boolean post(Event event);
 }

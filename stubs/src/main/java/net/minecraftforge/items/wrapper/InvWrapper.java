@@ -3,7 +3,6 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 
 /** A container's slots as an item handler: what the container's m_7013_ allows goes in. */

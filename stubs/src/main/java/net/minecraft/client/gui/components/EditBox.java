@@ -15,7 +15,4 @@ public class EditBox extends AbstractWidget {
 		this.value = value;
 	}
 
-	public String m_94155_() {
-		return value;
-	}
 }

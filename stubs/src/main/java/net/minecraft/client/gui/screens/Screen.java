@@ -65,7 +65,4 @@ public abstract class Screen extends GuiComponent {
 	public void m_7861_() {
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

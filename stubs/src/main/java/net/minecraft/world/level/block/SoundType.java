@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56763_ = new SoundType("nether_wart");
 	private final String name;

@@ -11,7 +11,6 @@ public final class Material {
 	public static final Material f_76314_ = new Material("dirt", true, false);
 	public static final Material f_76315_ = new Material("grass", true, false);
 	public static final Material f_76300_ = new Material("plant", false, false);
-	public static final Material f_76302_ = new Material("replaceable_plant", false, true);
 	public static final Material f_76317_ = new Material("sand", true, false);
 	public static final Material f_76305_ = new Material("water", false, true);
 	public static final Material f_76311_ = new Material("decoration", false, false);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's Shapes (not the game): only what this mod calls.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Shapes {
@@ -17,9 +16,4 @@ public final class Shapes {
 		return new VoxelShape(List.of(new double[] { x1, y1, z1, x2, y2, z2 }));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<double[]> boxes = new ArrayList<>(a.boxes);
-		boxes.addAll(b.boxes);
-		return new VoxelShape(boxes);
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.phys.shapes;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.Direction;
-
 /** A shape as a list of boxes {x1, y1, z1, x2, y2, z2}, in blocks. */
 public class VoxelShape {
 	final List<double[]> boxes;
@@ -21,15 +19,4 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	public double m_83288_(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> b[axis.ordinal()]).min().orElse(Double.POSITIVE_INFINITY);
-	}
-
-	public double m_83297_(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> b[axis.ordinal() + 3]).max().orElse(Double.NEGATIVE_INFINITY);
-	}
 }

@@ -21,10 +21,5 @@ public class LivingEvent extends EntityEvent {
 		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

@@ -61,15 +61,7 @@ public class BlockEntity {
 		this.f_58859_ = true;
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_6596_() {
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public BlockPos m_58899_() {

@@ -69,10 +69,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return 0;
 	}
 
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction side) {
-		return 0;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -114,9 +110,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean randomlyTicks;
-		public float friction = 0.6F;
-		public float jumpFactor = 1.0F;
-		public float speedFactor = 1.0F;
 		public boolean noDrops;
 
 		private Properties(Material material) {
@@ -136,10 +129,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
@@ -165,21 +154,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60977_() {
 			this.randomlyTicks = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 

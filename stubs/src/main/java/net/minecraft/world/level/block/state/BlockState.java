@@ -39,10 +39,6 @@ public class BlockState {
 		return block instanceof net.minecraft.world.level.block.AirBlock;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

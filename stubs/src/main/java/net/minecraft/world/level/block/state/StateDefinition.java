@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,10 +27,6 @@ public class StateDefinition<O, S extends BlockState> {
 		for (Property<?> p : properties)
 			values.put(p, p.m_6908_().iterator().next());
 		return (S) state(values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	/** The property of this name, or null. */
