@@ -68,7 +68,7 @@ class WatchesTest {
 		IdealModBlocks.VOID_DEM_PORTAL.m_7892_(null, player.f_19853_, pos, player);
 		assertEquals(VOID_DEM, player.f_19853_.m_46472_());
 		ServerPlayer back = player;
-		back.changeDimension(Game.overworld());
+		back.m_5489_(Game.overworld());
 		Game.hold(back, IdealModItems.DIMENSION_WATCH, 2);
 		Game.useItem(back);
 		Game.press("Void");

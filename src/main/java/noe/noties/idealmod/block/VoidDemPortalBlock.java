@@ -35,7 +35,7 @@ public class VoidDemPortalBlock extends Block {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel next = _level.m_142572_().m_129880_(world.m_46472_() == VOID_DEM ? Level.f_46428_ : VOID_DEM);
 			if (next != null)
-				entity.changeDimension(next);
+				entity.m_5489_(next);
 		}
 	}
 }

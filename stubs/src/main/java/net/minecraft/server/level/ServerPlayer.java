@@ -31,9 +31,9 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	/** Forge: a player changes level as a teleport does, keeping its position. */
+	/** A player changes level as a teleport does, keeping its position. */
 	@Override
-	public Entity changeDimension(ServerLevel level) {
+	public Entity m_5489_(ServerLevel level) {
 		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 		return this;
 	}

@@ -160,8 +160,8 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	/** Forge: moves the entity to another level, at the same position. */
-	public Entity changeDimension(ServerLevel level) {
+	/** Moves the entity to another level, at the same position. */
+	public Entity m_5489_(ServerLevel level) {
 		if (f_19853_.entities().remove(this))
 			level.m_7967_(this);
 		f_19853_ = level;
