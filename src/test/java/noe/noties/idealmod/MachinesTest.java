@@ -78,8 +78,9 @@ class MachinesTest {
 		ServerPlayer unequipped = at(IdealModBlocks.WASHING_MACHINE, true, false);
 		assertEquals("You do not have the proper equipment to operate this machine!", unequipped.actionBar.get(0).m_6111_());
 		for (Block machine : List.of(IdealModBlocks.COMPRESSOR, IdealModBlocks.CRANK_COOKER, IdealModBlocks.SPLITTER, IdealModBlocks.SHREDDER)) {
-			assertTrue(at(machine, false, false).f_36096_ == Game.overworld().entities().stream().filter(e -> e instanceof ServerPlayer)
-					.map(e -> ((ServerPlayer) e).f_36095_).filter(m -> m == Minecraft.m_91087_().f_91074_.server.f_36095_).findFirst().orElse(null), machine.toString());
+			ServerPlayer without = at(machine, false, false);
+			assertTrue(without.f_36096_ == without.f_36095_, machine.toString());
+			assertEquals("You do not have the proper equipment to operate this machine!", without.actionBar.get(0).m_6111_());
 			assertInstanceOf(Map.class, Game.slots(at(machine, false, true)));
 		}
 	}
