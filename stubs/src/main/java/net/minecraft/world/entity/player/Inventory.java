@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 slots (0-8 the hotbar), then 4 armour slots and the off hand. */
@@ -65,20 +66,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
+		return ContainerHelper.m_18969_(part(slot), index(slot), amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
+		return ContainerHelper.m_18966_(part(slot), index(slot));
 	}
 
 	/** Puts the stack into matching stacks first, then into empty slots; true when all of it went in. */
