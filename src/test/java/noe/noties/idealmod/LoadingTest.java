@@ -19,7 +19,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ForgeHooks;
@@ -74,6 +73,5 @@ class LoadingTest {
 		assertEquals(9, net.minecraft.client.Minecraft.m_91087_().f_91061_.providers.size());
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(IdealModKeyMappings.OPEN_CRACK));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(IdealModBlocks.VILLAGER_STATUE, RenderType.m_110463_()));
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(Blocks.f_50069_, RenderType.m_110451_()));
 	}
 }

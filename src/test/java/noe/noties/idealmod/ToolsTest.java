@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -62,11 +61,6 @@ class ToolsTest {
 			"bronze_sword 1124 13 8 3 14", "heated_silver_pickaxe 1228 7 2 4 18", "heated_silver_axe 592 9 15 4 26", "heated_silver_shovel 592 9 2 4 26",
 			"heated_silver_hoe 592 9 2 4 26", "heated_silver_sword 592 9 9 4 26", "platinum_pickaxe 2450 10 3 5 35", "platinum_axe 2450 10 21 5 35",
 			"platinum_hoe 2450 10 3 5 35" };
-
-	@BeforeAll
-	static void load() {
-		Game.server();
-	}
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ideal", name));
