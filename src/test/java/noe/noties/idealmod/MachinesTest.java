@@ -72,6 +72,14 @@ class MachinesTest {
 	}
 
 	@Test
+	void shiftClickingAFilledSlotReturnsAtOnceAndMovesNothing() {
+		ServerPlayer player = at(IdealModBlocks.BLENDER, true, true);
+		put(player, 0, Items.f_42410_, 1);
+		assertTrue(player.f_36096_.m_7648_(player, Game.slots(player).get(0).f_40219_).m_41619_());
+		assertEquals(Items.f_42410_, in(player, 0));
+	}
+
+	@Test
 	void machinesAskForPowerAndTheScientistChestplate() {
 		ServerPlayer unpowered = at(IdealModBlocks.BLENDER, false, true);
 		assertEquals("The Machine Does not have power...", unpowered.actionBar.get(0).m_6111_());

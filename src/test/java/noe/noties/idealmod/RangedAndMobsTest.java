@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import noe.noties.idealmod.entity.ChairEntity;
 import noe.noties.idealmod.entity.CorruptGolemEntity;
 import noe.noties.idealmod.entity.CorruptedEntity;
+import noe.noties.idealmod.entity.FrogEntity;
 import noe.noties.idealmod.entity.GhostEntity;
 import noe.noties.idealmod.entity.GhostEntityProjectile;
 import noe.noties.idealmod.entity.ShotgunEntity;
@@ -129,6 +130,13 @@ class RangedAndMobsTest {
 		Game.tick(level, 4);
 		assertTrue(near(level, pos, GhostEntityProjectile.class).isEmpty());
 		assertEquals(17, player.m_21223_());
+	}
+
+	@Test
+	void aFrogBredFromTwoFrogsIsAFrog() {
+		ServerLevel level = Game.overworld();
+		FrogEntity frog = new FrogEntity(IdealModEntities.FROG, level);
+		assertInstanceOf(FrogEntity.class, frog.m_142606_(level, new FrogEntity(IdealModEntities.FROG, level)));
 	}
 
 	@Test

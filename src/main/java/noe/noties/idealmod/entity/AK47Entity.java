@@ -26,6 +26,11 @@ public class AK47Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.AK_47);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static AK47Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		AK47Entity entityarrow = new AK47Entity(IdealModEntities.AK_47, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -26,6 +26,11 @@ public class BasketballEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.BASKETBALL);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static BasketballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BasketballEntity entityarrow = new BasketballEntity(IdealModEntities.BASKETBALL, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

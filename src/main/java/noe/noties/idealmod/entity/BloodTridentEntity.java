@@ -26,6 +26,11 @@ public class BloodTridentEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.BLOOD_TRIDENT);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static BloodTridentEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BloodTridentEntity entityarrow = new BloodTridentEntity(IdealModEntities.BLOOD_TRIDENT, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -26,6 +26,11 @@ public class CannonbombEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.CANNONBOMB);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static CannonbombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CannonbombEntity entityarrow = new CannonbombEntity(IdealModEntities.CANNONBOMB, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -26,6 +26,11 @@ public class ForcefulAirEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.FORCEFUL_AIR);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ForcefulAirEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ForcefulAirEntity entityarrow = new ForcefulAirEntity(IdealModEntities.FORCEFUL_AIR, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -1,5 +1,7 @@
 package noe.noties.idealmod.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,6 +11,8 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
+
+import noe.noties.idealmod.init.IdealModEntities;
 
 public class FrogEntity extends Animal {
 	public FrogEntity(EntityType<FrogEntity> type, Level world) {
@@ -21,6 +25,11 @@ public class FrogEntity extends Animal {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.25));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return IdealModEntities.FROG.m_20615_(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -27,6 +27,11 @@ public class GhostEntityProjectile extends AbstractArrow implements ItemSupplier
 		return new ItemStack(IdealModItems.GHOST_BLOCK);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * Aims from the shooter at the target's eyes.
 	 */

@@ -26,6 +26,11 @@ public class M40Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.M_40);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static M40Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		M40Entity entityarrow = new M40Entity(IdealModEntities.M_40, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

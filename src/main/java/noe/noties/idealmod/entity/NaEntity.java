@@ -26,6 +26,11 @@ public class NaEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.NA);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static NaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		NaEntity entityarrow = new NaEntity(IdealModEntities.NA, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

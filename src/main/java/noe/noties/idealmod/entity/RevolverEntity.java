@@ -26,6 +26,11 @@ public class RevolverEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.REVOLVER);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static RevolverEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		RevolverEntity entityarrow = new RevolverEntity(IdealModEntities.REVOLVER, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -26,6 +26,11 @@ public class ShotgunEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.SHOTGUN);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ShotgunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ShotgunEntity entityarrow = new ShotgunEntity(IdealModEntities.SHOTGUN, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -26,6 +26,11 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(IdealModItems.SPEAR);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static SpearEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SpearEntity entityarrow = new SpearEntity(IdealModEntities.SPEAR, entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -63,6 +63,11 @@ public class BlendrMenu extends AbstractContainerMenu implements Supplier<Map<In
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

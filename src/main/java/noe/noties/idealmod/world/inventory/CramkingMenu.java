@@ -62,6 +62,11 @@ public class CramkingMenu extends AbstractContainerMenu implements Supplier<Map<
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -71,6 +71,11 @@ public class HeatMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

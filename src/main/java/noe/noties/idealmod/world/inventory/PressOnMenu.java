@@ -57,6 +57,11 @@ public class PressOnMenu extends AbstractContainerMenu implements Supplier<Map<I
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * The slots are the menu's own, so what is left in them goes back to the player when the
 	 * menu closes.

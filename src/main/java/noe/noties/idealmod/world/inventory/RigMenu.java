@@ -61,6 +61,11 @@ public class RigMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -69,6 +69,11 @@ public class SplitMachineMenu extends AbstractContainerMenu implements Supplier<
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -22,4 +22,6 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -89,6 +90,9 @@ public abstract class AbstractArrow extends Entity {
 			return path.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
 		return path.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
+
+	/** What a player picks up when touching the shot. */
+	protected abstract ItemStack m_7941_();
 
 	protected void m_8060_(BlockHitResult hit) {
 	}
