@@ -18,14 +18,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import noe.noties.idealmod.block.VoidDemPortalBlock;
 import noe.noties.idealmod.init.IdealModBlocks;
 import noe.noties.idealmod.init.IdealModItems;
 import noe.noties.idealmod.init.IdealModMobEffects;
@@ -67,13 +72,12 @@ class WatchesTest {
 		BlockPos pos = player.m_142538_();
 		IdealModBlocks.VOID_DEM_PORTAL.m_7892_(null, player.f_19853_, pos, player);
 		assertEquals(VOID_DEM, player.f_19853_.m_46472_());
-		ServerPlayer back = player;
-		back.m_5489_(Game.overworld());
-		Game.hold(back, IdealModItems.DIMENSION_WATCH, 2);
-		Game.useItem(back);
+		Game.hold(player, IdealModItems.DIMENSION_WATCH, 2);
+		Game.useItem(player);
+		Game.press("Overworld");
 		Game.press("Void");
-		assertEquals(VOID_DEM, back.f_19853_.m_46472_());
-		assertEquals(1, back.m_21205_().m_41613_());
+		assertEquals(VOID_DEM, player.f_19853_.m_46472_());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -93,18 +97,43 @@ class WatchesTest {
 	}
 
 	@Test
-	void theVoidDemLightsAPortalThatTakesEntitiesToTheVoidAndBack() {
+	void theVoidDemLightsAPortalThatTakesEntitiesToTheVoidAndBackWhereTheyStand() {
 		BlockPos pos = Game.spot();
+		ServerLevel overworld = Game.overworld();
+		ServerLevel voidDem = Game.server().m_129880_(VOID_DEM);
 		ServerPlayer player = Game.player(pos.m_142127_());
 		ItemStack igniter = Game.hold(player, IdealModItems.VOID_DEM, 1);
 		Game.use(player, pos.m_7495_());
-		assertEquals(IdealModBlocks.VOID_DEM_PORTAL, Game.overworld().m_8055_(pos).m_60734_());
+		assertEquals(IdealModBlocks.VOID_DEM_PORTAL, overworld.m_8055_(pos).m_60734_());
 		assertEquals(1, igniter.m_41773_());
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		Game.tick(Game.overworld(), 1);
+		// The same portal in the Void, with a floor beside it.
+		for (BlockPos floor : new BlockPos[] {pos.m_7495_(), pos.m_142126_().m_7495_()})
+			voidDem.m_46597_(floor, Blocks.f_50069_.m_49966_());
+		VoidDemPortalBlock.portalSpawn(voidDem, pos);
+		Vec3 itemAt = new Vec3(pos.m_123341_() + 0.25, pos.m_123342_(), pos.m_123343_() + 0.75);
+		Vec3 playerAt = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		ItemEntity item = new ItemEntity(overworld, itemAt.f_82479_, itemAt.f_82480_, itemAt.f_82481_, new ItemStack(Items.f_42410_));
+		overworld.m_7967_(item);
+		player.m_7678_(playerAt.f_82479_, playerAt.f_82480_, playerAt.f_82481_, 90, 0);
+		Game.tick(overworld, 1);
+		assertEquals(VOID_DEM, item.f_19853_.m_46472_());
 		assertEquals(VOID_DEM, player.f_19853_.m_46472_());
-		IdealModBlocks.VOID_DEM_PORTAL.m_7892_(null, player.f_19853_, pos, player);
+		assertEquals(itemAt.toString(), item.m_20182_().toString());
+		assertEquals(playerAt.toString(), player.m_20182_().toString());
+		assertEquals(90, player.m_146908_());
+		// Arrived inside the Void's portal, neither goes back while it stands there; out of it, the cooldown passes.
+		Game.tick(voidDem, 400);
+		assertEquals(VOID_DEM, item.f_19853_.m_46472_());
+		assertEquals(VOID_DEM, player.f_19853_.m_46472_());
+		item.m_6034_(itemAt.f_82479_ + 1, itemAt.f_82480_, itemAt.f_82481_);
+		player.m_6034_(playerAt.f_82479_ + 1, playerAt.f_82480_, playerAt.f_82481_);
+		Game.tick(voidDem, 300);
+		item.m_6034_(itemAt.f_82479_, itemAt.f_82480_, itemAt.f_82481_);
+		player.m_6034_(playerAt.f_82479_, playerAt.f_82480_, playerAt.f_82481_);
+		Game.tick(voidDem, 1);
+		assertEquals(Level.f_46428_, item.f_19853_.m_46472_());
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		assertEquals(itemAt.toString(), item.m_20182_().toString());
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("ideal:void_dem"));
 		assertEquals(DimensionSpecialEffects.SkyType.NONE, effects.skyType);
 		assertEquals(0, effects.m_5927_(new Vec3(1, 1, 1), 1).m_82553_());

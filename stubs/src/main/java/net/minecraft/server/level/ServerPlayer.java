@@ -6,8 +6,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.portal.PortalInfo;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -31,11 +31,10 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	/** A player changes level as a teleport does, keeping its position. */
+	/** A player changes level as a teleport does. */
 	@Override
-	public Entity m_5489_(ServerLevel level) {
-		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
+	protected void arrive(ServerLevel level, PortalInfo info) {
+		m_8999_(level, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 	}
 
 	/** Moves the player to the level and position; the client follows, and dimension triggers fire. */

@@ -5,11 +5,15 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalForcer;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -23,6 +27,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private static int nextId;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
@@ -136,10 +141,12 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	/** One game tick: moves by the motion, falling unless it has no gravity, and burns down its fire. */
+	/** One game tick: moves by the motion, falling unless it has no gravity, and burns down its fire and portal cooldown. */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (!noGravity)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, deltaMovement.f_82480_ - 0.04D, deltaMovement.f_82481_);
 		double newY = y + deltaMovement.f_82480_;
@@ -160,11 +167,50 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	/** Moves the entity to another level, at the same position. */
+	/** Changes level through the game's own portal forcer. */
 	public Entity m_5489_(ServerLevel level) {
+		return changeDimension(level, new PortalForcer());
+	}
+
+	/** Forge: moves the entity to the other level where the teleporter's portal info puts it; with none it stays, and null is returned. */
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, level, this::entryPoint);
+		if (info == null)
+			return null;
+		m_20256_(info.f_77677_);
+		arrive(level, info);
+		return this;
+	}
+
+	/**
+	 * The game's portal forcer finds an entry point only where one of the two levels is the Nether or
+	 * the End; no portal is built here, so it is the same place.
+	 */
+	private PortalInfo entryPoint(ServerLevel level) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = level.m_46472_();
+		if (from != Level.f_46429_ && to != Level.f_46429_ && from != Level.f_46430_ && to != Level.f_46430_)
+			return null;
+		return new PortalInfo(m_20182_(), m_20184_(), yRot, xRot);
+	}
+
+	/** Leaves its level for the other, at the portal info's place and facing. */
+	protected void arrive(ServerLevel level, PortalInfo info) {
 		if (f_19853_.entities().remove(this))
 			level.m_7967_(this);
 		f_19853_ = level;
-		return this;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+	}
+
+	/** The ticks it stays out of portals after using one. */
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 }

@@ -34,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	/** A tick also ticks what the player carries. */
 	@Override
 	public void m_8119_() {
