@@ -1,6 +1,7 @@
 package noe.noties.idealmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,16 +102,18 @@ class MachinesTest {
 		Game.press("Compress");
 		assertEquals(IdealModItems.POTASSIUM_INGOT, in(player, 1));
 
-		// Each of the shredder's three checks takes one from slot 0 whether it matches or not, so
-		// three inputs make one output.
+		// One matching input makes one output; anything else stays in slot 0.
 		player = at(IdealModBlocks.SHREDDER, false, true);
 		for (Object[] shred : new Object[][] { { Blocks.f_152490_, Items.f_151049_ }, { Items.f_42747_, IdealModItems.VILLAGER_GEM },
 				{ Items.f_42416_, IdealModItems.SHARPENED_IRON } }) {
-			put(player, 0, (ItemLike) shred[0], 3);
+			put(player, 0, (ItemLike) shred[0], 1);
 			Game.press("Shred");
 			assertTrue(Game.slots(player).get(0).m_7993_().m_41619_());
 			assertEquals(shred[1], in(player, 1));
 		}
+		put(player, 0, Items.f_42410_, 1);
+		Game.press("Shred");
+		assertEquals(Items.f_42410_, in(player, 0));
 
 		player = at(IdealModBlocks.MIXER, false, false);
 		put(player, 0, Items.f_151052_, 1);
@@ -156,15 +160,20 @@ class MachinesTest {
 	}
 
 	@Test
-	void extractorBurnsOilCansWithTheZoomSound() {
+	void extractorBurnsOilCansWithOneZoomSoundEachAndBurnsNobody() {
 		ServerPlayer player = at(IdealModBlocks.EXTRACTOR, false, false);
-		put(player, 1, IdealModItems.OIL_CAN, 64);
+		SoundEvent zoom = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ideal:zoom"));
 		int before = Game.overworld().soundsPlayed.size();
-		for (int i = 0; i < 20; i++)
+		int burnt = 0;
+		// At 7.5 % a press, 200 presses all but surely include the iron ingot's hit.
+		for (int i = 0; i < 200; i++) {
+			put(player, 1, IdealModItems.OIL_CAN, 64);
 			Game.press("Extract");
-		assertTrue(Game.slots(player).get(1).m_7993_().m_41613_() < 64);
-		assertTrue(Game.overworld().soundsPlayed.subList(before, Game.overworld().soundsPlayed.size())
-				.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ideal:zoom"))));
+			burnt += 64 - Game.slots(player).get(1).m_7993_().m_41613_();
+		}
+		assertTrue(burnt > 0);
+		assertEquals(burnt, Game.overworld().soundsPlayed.subList(before, Game.overworld().soundsPlayed.size()).stream().filter(zoom::equals).count());
+		assertFalse(player.m_6060_());
 	}
 
 	@Test

@@ -167,7 +167,8 @@ class ToolsTest {
 		Game.tick(level, 3);
 		assertEquals(Blocks.GRASS, level.m_8055_(pos).m_60734_());
 
-		BlockPos other = Game.spot();
+		// At a negative x and z the block under the player is the one its position rounds down to.
+		BlockPos other = new BlockPos(-Game.spot().m_123341_(), 64, -3);
 		Game.set(other.m_7495_(), Blocks.f_50440_);
 		player.m_6034_(other.m_123341_() + 0.5, other.m_123342_(), other.m_123343_() + 0.5);
 		Game.hold(player, IdealModItems.PETAL, 1);

@@ -37,16 +37,7 @@ public class RProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slot 1 is filled before slot 0 is shrunk. Matching or not, each of the three steps
-			// removes one item from slot 0.
-			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-		} else {
+			// Slot 1 is filled before slot 0 is shrunk.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -55,9 +46,7 @@ public class RProcedure {
 				}
 			}
 		}
-		// This check reads slot 0 after the step above has already shrunk it. So one call can take
-		// up to three items from slot 0, and a later match overwrites the earlier output in slot
-		// 1.
+		// This check reads slot 0 after the step above may have shrunk it.
 		if ((((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots11)
 				? ((Slot) _slots11.get((int) 0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42747_) {
@@ -70,14 +59,6 @@ public class RProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-		} else {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -98,14 +79,6 @@ public class RProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-		} else {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {

@@ -90,9 +90,7 @@ public class SliceProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// This hit calls FireballRangedItemUsedProcedure with the entity, where the other hits
-			// call ZoomProcedure with the position.
-			FireballRangedItemUsedProcedure.execute(entity);
+			ZoomProcedure.execute(world, x, y, z);
 		}
 		if (Math.random() < 0.025 && (((entity instanceof ServerPlayer _plr32 && _plr32.f_36096_ instanceof Supplier _current30 && _current30.get() instanceof Map _slots29)
 				? ((Slot) _slots29.get((int) 1)).m_7993_()

@@ -57,7 +57,7 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties()));
-	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties()));
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
 	public static final Item f_42486_ = register("cooked_porkchop", new Item(new Item.Properties()));
@@ -76,7 +76,7 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42697_ = register("rabbit", new Item(new Item.Properties()));
 	public static final Item f_42698_ = register("cooked_rabbit", new Item(new Item.Properties()));
-	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
