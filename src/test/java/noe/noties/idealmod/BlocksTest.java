@@ -71,6 +71,8 @@ class BlocksTest {
 	void everyBlockIsPlacedFromItsItemAndBrokenBackIntoIt() {
 		BlockPos pos = Game.spot();
 		Game.set(pos.m_142125_(), Blocks.f_50069_);
+		// Plants stand on grass.
+		Game.set(pos.m_7495_(), Blocks.f_50440_);
 		ServerPlayer player = Game.player(pos.m_142126_().m_142126_());
 		player.m_146922_(90);
 		Map<String, Integer> states = new HashMap<>();

@@ -27,6 +27,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -135,25 +138,30 @@ class WorldGenTest {
 	}
 
 	@Test
-	void plantsPatchTheGroundOfTheirDimensionWithTheirPlant() {
+	void plantsPatchTheGroundOfTheirDimensionWithTheirPlantWhereItCanStand() {
 		ServerLevel[] levels = levels();
 		int o = 500_000;
-		for (String plant : "autumn_flowers O,blossom_flower O,ghost_fern O,golden_flower O,deadfungi O,dead_grass O,phase_1 O,end_rose V,void_grass V,outer_fungus -".split(",")) {
-			String name = plant.substring(0, plant.indexOf(' '));
+		// The plant, the dimension it places in (- for none), and the ground it is tried on.
+		for (String plant : ("autumn_flowers O grass_block,blossom_flower O grass_block,ghost_fern O ideal:ghostdirt,golden_flower O grass_block,golden_flower - stone,"
+				+ "deadfungi O grass_block,dead_grass O grass_block,phase_1 O grass_block,end_rose V ideal:end_grass,void_grass V ideal:end_grass,outer_fungus - grass_block").split(",")) {
+			String[] row = plant.split(" ");
 			for (int i = 0; i < 4; i++, o += 64) {
 				ServerLevel level = levels[i];
-				box(o - 8, 64, o - 8, 32, 1, p -> set(level, p, Blocks.f_50440_));
+				box(o - 8, 64, o - 8, 32, 1, p -> set(level, p, block(row[2])));
 				Random random = new Random(i);
 				for (int t = 0; t < 1000; t++)
-					feature(name).place(level, random, new BlockPos(o, 64, o));
+					feature(row[0]).place(level, random, new BlockPos(o, 64, o));
 				int[] grounded = { 0 };
 				box(o - 8, 65, o - 8, 32, 64, p -> {
-					if (!level.m_46859_(p)) {
-						assertSame(block("ideal:" + name), level.m_8055_(p).m_60734_(), name + " at " + p);
+					BlockState state = level.m_8055_(p);
+					if (!state.m_60795_()) {
+						assertSame(block("ideal:" + row[0]), state.m_60734_(), row[0] + " at " + p);
+						// None stands on another plant; a double plant's upper half stands on its lower.
+						assertTrue(p.m_123342_() == 65 || state.m_61148_().get(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.UPPER, row[0] + " at " + p);
 						grounded[0] += p.m_123342_() == 65 ? 1 : 0;
 					}
 				});
-				assertEquals(plant.charAt(plant.length() - 1) == DIMS.charAt(i), grounded[0] > 0, name + " in " + DIMS.charAt(i));
+				assertEquals(row[1].charAt(0) == DIMS.charAt(i), grounded[0] > 0, plant + " in " + DIMS.charAt(i));
 				box(o - 8, 64, o - 8, 32, 65, p -> set(level, p, Blocks.f_50016_));
 			}
 		}

@@ -2,9 +2,12 @@ package noe.noties.idealmod.block;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -15,6 +18,12 @@ public class GhostFernBlock extends BushBlock {
 	public GhostFernBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.0F, 0.0F).m_60910_());
 		setRegistryName("ghost_fern");
+	}
+
+	/** It also grows on ghostdirt. */
+	@Override
+	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(IdealModBlocks.GHOSTDIRT) || super.m_6266_(groundState, worldIn, pos);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -22,12 +22,12 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	/** Places the block where the context says, takes one from the stack; FAIL when the place is taken. */
+	/** Places the block where the context says, takes one from the stack; FAIL when the place is taken or the block cannot stand there. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()) || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
 		block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_5776_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

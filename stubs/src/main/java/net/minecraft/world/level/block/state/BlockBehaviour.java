@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -59,6 +60,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	/** Whether it can stand at the position; most blocks can stand anywhere. */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public boolean m_7899_(BlockState state) {

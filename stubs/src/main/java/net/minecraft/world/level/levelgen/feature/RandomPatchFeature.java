@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
@@ -14,7 +15,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	/** Tries the configured number of spots around the origin; a spot takes the plant when it is air on a block. */
+	/** Tries the configured number of spots around the origin; a spot takes the plant when it is air where the plant can stand. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
@@ -24,8 +25,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = origin.m_142082_(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
-				config.blockPlacer.place(level, pos, config.stateProvider.state(random, pos), random);
+			BlockState state = config.stateProvider.state(random, pos);
+			if (level.m_46859_(pos) && state.m_60710_(level, pos)) {
+				config.blockPlacer.place(level, pos, state, random);
 				placed = true;
 			}
 		}
