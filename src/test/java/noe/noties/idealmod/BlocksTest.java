@@ -26,7 +26,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,6 +98,23 @@ class BlocksTest {
 				2, List.of("silver_ore", "phasphoremus_ore", "kalegismine_ore", "dusted_ruby_ore", "ruby_ore", "deepslate_silver_ore", "kale_deep"),
 				3, List.of("enderite_ore", "lonsdaleite_ore", "void_ingot_ore", "octanium_ore", "mand_ore", "agi_ore"),
 				4, List.of("mercury_ore", "deep_slate_mercury", "void_air", "bluieair", "beam_effect")), tiers);
+	}
+
+	@Test
+	void theUpperHalfOfADoorGivesOneDoorAndADoubleSlabGivesTwoSlabs() {
+		BlockPos pos = Game.spot();
+		ServerLevel level = Game.overworld();
+		ServerPlayer player = Game.player(pos.m_142126_().m_142126_());
+		Game.hold(player, IdealModBlocks.AUTUMN_DOOR, 1);
+		Game.use(player, pos.m_7495_());
+		Game.hold(player, Items.f_41852_, 1);
+		player.f_8941_.m_9280_(pos.m_7494_());
+		assertTrue(level.m_46859_(pos) && level.m_46859_(pos.m_7494_()));
+		level.m_46597_(pos, IdealModBlocks.BLOSSOM_SLAB.m_49966_().m_61124_(SlabBlock.TYPE, SlabType.DOUBLE));
+		player.f_8941_.m_9280_(pos);
+		List<ItemStack> drops = new ArrayList<>();
+		level.entities().removeIf(e -> e instanceof ItemEntity drop && (drop.m_142538_().equals(pos) || drop.m_142538_().equals(pos.m_7494_())) && drops.add(drop.m_32055_()));
+		assertEquals("[1 ideal:autumn_door, 2 ideal:blossom_slab]", drops.toString());
 	}
 
 	@Test

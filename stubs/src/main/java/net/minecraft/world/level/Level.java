@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -108,6 +109,16 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/** Breaks the block as the world does, with no player: its drops fall when asked, and air takes its place. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public void m_46672_(BlockPos pos, Block from) {

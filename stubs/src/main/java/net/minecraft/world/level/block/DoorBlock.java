@@ -18,7 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Two blocks high: placed where the block above is free, it sets its upper half there. Use opens
- * or closes both halves; removing one half removes the other.
+ * or closes both halves; removing one half breaks the other, with its drops.
  */
 public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties) {
@@ -58,7 +58,7 @@ public class DoorBlock extends Block {
 		super.m_6810_(state, level, pos, newState, moving);
 		BlockPos other = otherHalf(state, pos);
 		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 3);
+			level.m_46961_(other, true);
 	}
 
 	private static BlockPos otherHalf(BlockState state, BlockPos pos) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
-/** A plant two blocks tall: a lower and an upper half; removing one half removes the other. */
+/** A plant two blocks tall: a lower and an upper half; removing one half breaks the other, with its drops. */
 public class DoublePlantBlock extends BushBlock {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -40,7 +40,7 @@ public class DoublePlantBlock extends BushBlock {
 		super.m_6810_(state, level, pos, newState, moving);
 		BlockPos other = state.m_61143_(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
 		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 3);
+			level.m_46961_(other, true);
 	}
 
 	/** Puts the lower half at the position and the upper half in the block above it. */

@@ -9,16 +9,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A half block, in the bottom or the top half as placed (no double slabs in the stand-in). */
+/** A half block, in the bottom or the top half as placed, or a double slab (placing a second slab into one is not done here). */
 public class SlabBlock extends Block {
-	public static final EnumProperty<Half> TYPE = EnumProperty.m_61587_("type", Half.class);
+	public static final EnumProperty<SlabType> TYPE = EnumProperty.m_61587_("type", SlabType.class);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(TYPE, Half.BOTTOM));
+		m_49959_(m_49966_().m_61124_(TYPE, SlabType.BOTTOM));
 	}
 
 	@Override
@@ -28,11 +29,15 @@ public class SlabBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(TYPE, Half.clicked(context));
+		return m_49966_().m_61124_(TYPE, Half.clicked(context) == Half.TOP ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(TYPE) == Half.TOP ? m_49796_(0, 8, 0, 16, 16, 16) : m_49796_(0, 0, 0, 16, 8, 16);
+		return switch (state.m_61143_(TYPE)) {
+			case TOP -> m_49796_(0, 8, 0, 16, 16, 16);
+			case BOTTOM -> m_49796_(0, 0, 0, 16, 8, 16);
+			case DOUBLE -> m_49796_(0, 0, 0, 16, 16, 16);
+		};
 	}
 }

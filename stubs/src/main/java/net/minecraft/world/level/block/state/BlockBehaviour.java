@@ -103,7 +103,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	/** The drops of the block's loot table (none when it has no table). */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return LootContext.drops(((net.minecraft.world.level.block.Block) this).getRegistryName());
+		return LootContext.drops(state);
 	}
 
 	public static class Properties {
