@@ -112,7 +112,7 @@ class WorldGenTest {
 				+ "kale_deep O1 3 1 29 5,ruby_ore N2 4 1 41 7,dusted_ruby_ore N2 5 1 128 11,phasphoremus_ore N2 4 1 150 4,enderite_ore E3 3 1 85 2,"
 				+ "void_stone V3 20 1 84 10,void_stone_sarie V3 20 1 84 10,void_strone_slab V3 20 1 84 10,vertical_void_3 V3 20 1 84 10,"
 				+ "vertical_void_slab_cobbled V3 20 1 84 10,vertical_voidstone_bricks V3 20 1 84 10,void_ingot_ore V34 4 1 85 2,"
-				+ "agi_ore -5 5 0 64 5,mand_ore -6 5 0 64 5,octanium_ore -7 5 0 64 5").split(",")) {
+				+ "agi_ore V5 5 0 64 5,mand_ore V6 5 0 64 5,octanium_ore V7 5 0 64 5").split(",")) {
 			String[] a = ore.split(" ");
 			int vein = Integer.parseInt(a[2]), low = Integer.parseInt(a[3]) - vein, high = Integer.parseInt(a[4]) + vein;
 			for (int i = 0; i < 4; i++) {
@@ -143,7 +143,7 @@ class WorldGenTest {
 		int o = 500_000;
 		// The plant, the dimension it places in (- for none), and the ground it is tried on.
 		for (String plant : ("autumn_flowers O grass_block,blossom_flower O grass_block,ghost_fern O ideal:ghostdirt,golden_flower O grass_block,golden_flower - stone,"
-				+ "deadfungi O grass_block,dead_grass O grass_block,phase_1 O grass_block,end_rose V ideal:end_grass,void_grass V ideal:end_grass,outer_fungus - grass_block").split(",")) {
+				+ "deadfungi O grass_block,dead_grass O grass_block,phase_1 O grass_block,end_rose V ideal:end_grass,void_grass V ideal:end_grass,outer_fungus V grass_block").split(",")) {
 			String[] row = plant.split(" ");
 			for (int i = 0; i < 4; i++, o += 64) {
 				ServerLevel level = levels[i];
@@ -208,7 +208,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theFourBiomesTreesGrowAndTheirDecoratorClearsLogsOverAir() {
+	void theFourBiomesTreesGrowAndTheirDecoratorKeepsLogsOverAir() {
 		ServerLevel level = Game.overworld();
 		int x = 700_000;
 		for (Map.Entry<String, TreeDecorator> biome : Map.<String, TreeDecorator>of("banana_forest", BananaForestTrunkDecorator.INSTANCE, "bluestone_islands",
@@ -218,7 +218,7 @@ class WorldGenTest {
 			assertEquals(List.of(biome.getValue()), ((TreeConfiguration) tree.f_65378_).decorators);
 			box(x, 64, 0, 16, 1, p -> set(level, p, Blocks.f_50440_));
 			assertTrue(tree.place(level, new Random(0), new BlockPos(x, 64, 0)));
-			// A trunk on the ground keeps its logs; a log over air is cleared about two times in three.
+			// A trunk keeps its logs, on the ground and over air.
 			box(x, 65, 0, 16, 1, p -> {
 				for (int y = 0; !level.m_46859_(p) && y < 5; y++)
 					assertFalse(level.m_46859_(p.m_142082_(0, y, 0)), biome.getKey() + " trunk at " + p);
@@ -232,7 +232,7 @@ class WorldGenTest {
 			});
 			biome.getValue().m_142741_(level, (p, s) -> level.m_7731_(p, s, 2), new Random(1), logs, List.of());
 			long cleared = logs.stream().filter(level::m_46859_).count();
-			assertTrue(cleared > 0 && cleared < 10, biome.getKey() + " cleared " + cleared);
+			assertEquals(0, cleared, biome.getKey() + " cleared " + cleared);
 			box(x - 4, 64, -4, 28, 50, p -> set(level, p, Blocks.f_50016_));
 			x += 100;
 		}

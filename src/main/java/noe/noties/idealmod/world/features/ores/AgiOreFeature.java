@@ -53,7 +53,7 @@ public class AgiOreFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Reference comparison: the key built here must be the very instance the level reports.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:deleted_mod_element")))
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:void_dem")))
 			dimensionCriteria = true;
 		// Returns before super runs, so no other level gets this ore.
 		if (!dimensionCriteria)

@@ -53,7 +53,7 @@ public class MandOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:deleted_mod_element"))) {
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:void_dem"))) {
 			dimensionCriteria = true;
 		}
 		// super runs only when the dimension test passed. Otherwise false means nothing was

@@ -53,7 +53,7 @@ public class  OuterFungusFeature extends DefaultFlowerFeature {
 
 		// A fresh key compared with ==; it matches only if m_135785_ hands back the level's own
 		// instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:deleted_mod_element"))) {
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:void_dem"))) {
 			dimensionCriteria = true;
 		}
 

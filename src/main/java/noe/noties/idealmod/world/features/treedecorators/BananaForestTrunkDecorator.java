@@ -46,8 +46,7 @@ public class BananaForestTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos below = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, below)) {
-                    // The state is sent for the log's own position, not the checked one.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(below, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -45,8 +45,7 @@ public class BluestoneIslandsTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos below = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, below)) {
-                    // Writes to the log position itself, not to the position tested.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(below, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -44,8 +44,7 @@ public class VoidIslands2TrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos below = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, below)) {
-                    // The target is the log's position, not the tested one.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(below, Blocks.f_50016_.m_49966_());
                 }
             }
         });
