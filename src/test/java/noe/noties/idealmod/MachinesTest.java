@@ -102,15 +102,23 @@ class MachinesTest {
 		Game.press("Compress");
 		assertEquals(IdealModItems.POTASSIUM_INGOT, in(player, 1));
 
-		// One matching input makes one output; anything else stays in slot 0.
+		// One matching input makes one output, added to slot 1; anything else, or an input whose
+		// output slot 1 does not hold, stays in slot 0.
 		player = at(IdealModBlocks.SHREDDER, false, true);
 		for (Object[] shred : new Object[][] { { Blocks.f_152490_, Items.f_151049_ }, { Items.f_42747_, IdealModItems.VILLAGER_GEM },
 				{ Items.f_42416_, IdealModItems.SHARPENED_IRON } }) {
+			Game.slots(player).get(1).m_5852_(ItemStack.f_41583_);
 			put(player, 0, (ItemLike) shred[0], 1);
 			Game.press("Shred");
 			assertTrue(Game.slots(player).get(0).m_7993_().m_41619_());
 			assertEquals(shred[1], in(player, 1));
 		}
+		put(player, 0, Items.f_42416_, 1);
+		Game.press("Shred");
+		assertEquals(2, Game.slots(player).get(1).m_7993_().m_41613_());
+		put(player, 0, Items.f_42747_, 1);
+		Game.press("Shred");
+		assertEquals(Items.f_42747_, in(player, 0));
 		put(player, 0, Items.f_42410_, 1);
 		Game.press("Shred");
 		assertEquals(Items.f_42410_, in(player, 0));
@@ -152,6 +160,17 @@ class MachinesTest {
 		assertEquals(Blocks.f_50069_.m_5456_(), in(player, 2));
 		assertEquals(Items.f_151050_, in(player, 3));
 		assertTrue(granted(player, "ideal:rip_and_tear"));
+		// A second ore adds to the outputs; one whose output slot 3 does not hold stays.
+		put(player, 0, Blocks.f_49996_, 1);
+		put(player, 1, Items.f_42451_, 1);
+		Game.press("Split");
+		assertEquals(2, Game.slots(player).get(2).m_7993_().m_41613_());
+		assertEquals(2, Game.slots(player).get(3).m_7993_().m_41613_());
+		put(player, 0, Blocks.f_49997_, 1);
+		put(player, 1, Items.f_42451_, 1);
+		Game.press("Split");
+		assertEquals(Blocks.f_49997_.m_5456_(), in(player, 0));
+		assertEquals(Items.f_151050_, in(player, 3));
 		BlockPos splitter = player.m_142538_().m_142128_();
 		put(player, 0, IdealModBlocks.MERCURY_ORE, 1);
 		put(player, 1, Items.f_42451_, 1);

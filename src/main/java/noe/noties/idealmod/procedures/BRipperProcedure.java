@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -21,7 +22,7 @@ import noe.noties.idealmod.init.IdealModItems;
 import noe.noties.idealmod.network.IdealModVariables;
 
 /**
- * Holds a single static procedure. Apart from the player's container it reads only the static
+ * Holds a single static procedure and the check on its output slots. Apart from the player's container it reads only the static
  * counters in IdealModVariables. All twenty-two branches are written out in full, so changing one
  * branch changes no other.
  */
@@ -35,8 +36,9 @@ public class BRipperProcedure {
 		// false and every test would read only the ItemStack.f_41583_ fallback.
 		if (entity == null)
 			return;
-		// The branch needs two things. Slot 0 must hold the item of Blocks.f_49997_ or of
-		// Blocks.f_152469_. Slot 1 must hold Items.f_42451_. The == compares item references
+		// The branch needs three things. Slot 0 must hold the item of Blocks.f_49997_ or of
+		// Blocks.f_152469_. Slot 1 must hold Items.f_42451_. Slots 2 and 3 must each take the
+		// branch's output, so that none already there is lost. The == compares item references
 		// returned by m_41720_ and m_5456_. Each of the three operands repeats the ServerPlayer,
 		// f_36096_ Supplier and Map chain on its own. If any link fails, that operand reads
 		// ItemStack.f_41583_ instead. The slot map must hold Slot values under the boxed Integer
@@ -50,17 +52,19 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152469_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42413_, IdealModVariables.TimesTappedAgain + 1)) {
 			// Slot 2 receives a new ItemStack of Blocks.f_50069_. The map is fetched again through
 			// a fresh get() call rather than reusing the one from the condition.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				// The count is (int)(TimesTapped + 1). A counter of 0 gives 1 and a counter of 4
-				// gives 5. A fractional counter such as 2.9 gives (int)3.9 = 3. The counter is a
+				// The count is (int)(TimesTapped + 1) more than slot 2 held. A counter of 0 adds 1
+				// and a counter of 4 adds 5. A fractional counter such as 2.9 gives (int)3.9 = 3. The counter is a
 				// static field of IdealModVariables, so every player who reaches this line gets
 				// the same count.
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				// m_38946_ runs on the same f_36096_ right after each slot write. A full branch
 				// therefore calls it four times, once per changed slot.
@@ -72,7 +76,7 @@ public class BRipperProcedure {
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = (new ItemStack(Items.f_42413_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -115,11 +119,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152468_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_151050_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -128,7 +134,7 @@ public class BRipperProcedure {
 				// Only the slot 3 item differs from the first branch: Items.f_151050_ instead of
 				// Items.f_42413_.
 				ItemStack _setstack = (new ItemStack(Items.f_151050_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -163,11 +169,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152473_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42451_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -176,7 +184,7 @@ public class BRipperProcedure {
 				// The slot 3 output is Items.f_42451_, the same item this branch requires in slot
 				// 1.
 				ItemStack _setstack = (new ItemStack(Items.f_42451_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -209,11 +217,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152467_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_151053_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -221,7 +231,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_151053_, counted from TimesTappedAgain.
 				ItemStack _setstack = (new ItemStack(Items.f_151053_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -253,11 +263,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152472_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42534_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -265,7 +277,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_42534_.
 				ItemStack _setstack = (new ItemStack(Items.f_42534_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -297,11 +309,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152474_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42415_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -309,7 +323,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_42415_.
 				ItemStack _setstack = (new ItemStack(Items.f_42415_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -341,11 +355,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152479_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42616_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -353,7 +369,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_42616_.
 				ItemStack _setstack = (new ItemStack(Items.f_42616_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -385,11 +401,13 @@ public class BRipperProcedure {
 								.m_41720_() == Blocks.f_152506_.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_151051_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -397,7 +415,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_151051_.
 				ItemStack _setstack = (new ItemStack(Items.f_151051_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -430,11 +448,13 @@ public class BRipperProcedure {
 								.m_41720_() == IdealModBlocks.DEEPSLATE_SILVER_ORE.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.SILVER_INGOT, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -442,7 +462,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets the mod item SILVER_INGOT.
 				ItemStack _setstack = (new ItemStack(IdealModItems.SILVER_INGOT));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -474,11 +494,13 @@ public class BRipperProcedure {
 								.m_41720_() == IdealModBlocks.DEEP_SL_AATE_TIN.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.TIN_INGOT, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -486,7 +508,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets TIN_INGOT.
 				ItemStack _setstack = (new ItemStack(IdealModItems.TIN_INGOT));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -518,11 +540,13 @@ public class BRipperProcedure {
 								.m_41720_() == IdealModBlocks.KALE_DEEP.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.KALEGISMINE_INGOT, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -530,7 +554,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets KALEGISMINE_INGOT.
 				ItemStack _setstack = (new ItemStack(IdealModItems.KALEGISMINE_INGOT));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -562,11 +586,13 @@ public class BRipperProcedure {
 								.m_41720_() == IdealModBlocks.DEEPSLATE_ZINC.m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50069_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.ZINC_DUST, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -574,7 +600,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets ZINC_DUST.
 				ItemStack _setstack = (new ItemStack(IdealModItems.ZINC_DUST));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -641,18 +667,20 @@ public class BRipperProcedure {
 			}
 		}
 		// From this branch on, slot 0 is matched against a single block with no second
-		// alternative. The condition has two operands instead of three.
+		// alternative.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50331_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50134_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42692_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 gets Blocks.f_50134_ rather than Blocks.f_50069_.
 				ItemStack _setstack = (new ItemStack(Blocks.f_50134_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -660,7 +688,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = (new ItemStack(Items.f_42692_));
 				// Slot 3 gets Items.f_42692_.
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -689,11 +717,13 @@ public class BRipperProcedure {
 						.m_41720_() == Blocks.f_49998_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50134_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42587_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50134_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -701,7 +731,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_42587_, while slot 2 again gets Blocks.f_50134_.
 				ItemStack _setstack = (new ItemStack(Items.f_42587_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -730,11 +760,13 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.DUSTED_RUBY_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50134_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, Items.f_42749_, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50134_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -742,7 +774,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets Items.f_42749_.
 				ItemStack _setstack = (new ItemStack(Items.f_42749_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -771,12 +803,14 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.ENDERITE_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50259_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.DUSTY, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 gets Blocks.f_50259_ rather than Blocks.f_50069_ or Blocks.f_50134_.
 				ItemStack _setstack = (new ItemStack(Blocks.f_50259_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -784,7 +818,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets the mod item DUSTY.
 				ItemStack _setstack = (new ItemStack(IdealModItems.DUSTY));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -813,11 +847,13 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.VOID_INGOT_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50259_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.VOID_INGOT_INGOT, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50259_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -825,7 +861,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets VOID_INGOT_INGOT. Slot 2 again gets Blocks.f_50259_.
 				ItemStack _setstack = (new ItemStack(IdealModItems.VOID_INGOT_INGOT));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -854,12 +890,14 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.OCTANIUM_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, IdealModBlocks.RADIOACTIVE_RUBBLE, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.OCTANIUM, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 gets the mod block RADIOACTIVE_RUBBLE, still counted from TimesTapped.
 				ItemStack _setstack = (new ItemStack(IdealModBlocks.RADIOACTIVE_RUBBLE));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -867,7 +905,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets OCTANIUM.
 				ItemStack _setstack = (new ItemStack(IdealModItems.OCTANIUM));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -896,12 +934,14 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.MAND_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, IdealModBlocks.MANDRA, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.MANDRAGORINE, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 gets the mod block MANDRA.
 				ItemStack _setstack = (new ItemStack(IdealModBlocks.MANDRA));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -909,7 +949,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets MANDRAGORINE.
 				ItemStack _setstack = (new ItemStack(IdealModItems.MANDRAGORINE));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -938,12 +978,14 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.AGI_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, IdealModBlocks.AGIGATEDS, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.AGIGATORUM_DUST, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 gets the mod block AGIGATEDS.
 				ItemStack _setstack = (new ItemStack(IdealModBlocks.AGIGATEDS));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -951,7 +993,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets AGIGATORUM_DUST.
 				ItemStack _setstack = (new ItemStack(IdealModItems.AGIGATORUM_DUST));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -981,12 +1023,14 @@ public class BRipperProcedure {
 						.m_41720_() == IdealModBlocks.PHASPHOREMUS_ORE.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_) {
+								.m_41720_() == Items.f_42451_
+				&& takes(entity, 2, Blocks.f_50134_, IdealModVariables.TimesTapped + 1)
+				&& takes(entity, 3, IdealModItems.PHASPHOREMUS_INGOT, IdealModVariables.TimesTappedAgain + 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 goes back to Blocks.f_50134_.
 				ItemStack _setstack = (new ItemStack(Blocks.f_50134_));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -994,7 +1038,7 @@ public class BRipperProcedure {
 					&& _current1.get() instanceof Map _slots1) {
 				// Slot 3 gets PHASPHOREMUS_INGOT.
 				ItemStack _setstack = (new ItemStack(IdealModItems.PHASPHOREMUS_INGOT));
-				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1));
+				_setstack.m_41764_((int) (IdealModVariables.TimesTappedAgain + 1) + ((Slot) _slots1.get(3)).m_7993_().m_41613_());
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
@@ -1017,5 +1061,16 @@ public class BRipperProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the slot of the player's open menu takes count more of the output: it is empty, or
+	 * holds that item with room left.
+	 */
+	static boolean takes(Entity entity, int slot, ItemLike output, double count) {
+		ItemStack stack = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(slot)).m_7993_()
+				: ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == output.m_5456_() && stack.m_41613_() + (int) count <= stack.m_41741_();
 	}
 }
