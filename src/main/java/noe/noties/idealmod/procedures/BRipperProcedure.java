@@ -22,9 +22,9 @@ import noe.noties.idealmod.init.IdealModItems;
 import noe.noties.idealmod.network.IdealModVariables;
 
 /**
- * Holds a single static procedure and the check on its output slots. Apart from the player's container it reads only the static
- * counters in IdealModVariables. All twenty-two branches are written out in full, so changing one
- * branch changes no other.
+ * Holds a single static procedure and the check on its output slots. Apart from the player's
+ * container it reads only the static counters in IdealModVariables. All twenty-two branches are
+ * written out in full, so changing one branch changes no other.
  */
 public class BRipperProcedure {
 	/**
@@ -61,9 +61,9 @@ public class BRipperProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50069_));
 				// The count is (int)(TimesTapped + 1) more than slot 2 held. A counter of 0 adds 1
-				// and a counter of 4 adds 5. A fractional counter such as 2.9 gives (int)3.9 = 3. The counter is a
-				// static field of IdealModVariables, so every player who reaches this line gets
-				// the same count.
+				// and a counter of 4 adds 5. A fractional counter such as 2.9 gives (int)3.9 = 3.
+				// The counter is a static field of IdealModVariables, so every player who reaches
+				// this line gets the same count.
 				_setstack.m_41764_((int) (IdealModVariables.TimesTapped + 1) + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				// m_38946_ runs on the same f_36096_ right after each slot write. A full branch
