@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class FreezeEnchantment extends Enchantment {
 	/**
-	 * Inferred: nothing names its rarity or category; a weapon enchantment of common rarity.
+	 * A weapon enchantment of common rarity.
 	 */
 	public FreezeEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);

@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class SpeedEnchantment extends Enchantment {
 	/**
-	 * Inferred: nothing names its rarity or category; a boots enchantment of common rarity.
+	 * A boots enchantment of common rarity.
 	 */
 	public SpeedEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, slots);

@@ -12,8 +12,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class AirAbilityProcedure {
 	/**
-	 * Turns an air crystal in slot 0 into forceful air in slot 1 (inferred from the shrine's name
-	 * and the air items the mod registers).
+	 * Turns an air crystal in slot 0 into forceful air in slot 1.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

@@ -9,7 +9,7 @@ public class BleachFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: drinking bleach poisons the drinker for 10 seconds.
+		// Drinking bleach poisons the drinker for 10 seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 	}

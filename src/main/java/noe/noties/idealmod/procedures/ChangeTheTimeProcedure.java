@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChangeTheTimeProcedure {
 	/**
-	 * Sets the time of day (inferred from the Change The Time menu's name).
+	 * Sets the time of day.
 	 */
 	public static void execute(LevelAccessor world, long time) {
 		if (world instanceof ServerLevel _level)

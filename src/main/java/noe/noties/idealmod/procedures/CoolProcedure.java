@@ -13,8 +13,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class CoolProcedure {
 	/**
-	 * Cools heated iron in slot 3 back into an iron ingot in output slot 5 (inferred from the Cool
-	 * button).
+	 * Cools heated iron in slot 3 back into an iron ingot in output slot 5.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

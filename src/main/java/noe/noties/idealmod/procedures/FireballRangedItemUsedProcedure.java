@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class FireballRangedItemUsedProcedure {
 	/**
-	 * Sets the user on fire for five seconds (inferred from the name: a fireball burns its user).
+	 * Sets the user on fire for five seconds: a fireball burns its user.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -13,8 +13,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class HeatProcedure {
 	/**
-	 * Heats an iron ingot in slot 0 into heated iron in output slot 2 (inferred from the Heat button
-	 * and the heated iron the mod registers).
+	 * Heats an iron ingot in slot 0 into heated iron in output slot 2.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

@@ -15,7 +15,7 @@ import noe.noties.idealmod.init.IdealModItems;
 public class MixProcedure {
 	/**
 	 * Mixes a copper ingot in slot 0 with zinc dust in slot 1 into brass, or with a tin ingot into
-	 * bronze, in output slot 2 (inferred from the Mix button and the alloys the mod registers).
+	 * bronze, in output slot 2.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

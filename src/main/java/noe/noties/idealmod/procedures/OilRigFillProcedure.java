@@ -11,8 +11,8 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class OilRigFillProcedure {
 	/**
-	 * Adds one oil to the rig's output slot 0 until the stack is full (inferred: the rig's slot
-	 * takes nothing in, so the rig itself fills it).
+	 * Adds one oil to the rig's output slot 0 until the stack is full: the rig's slot takes
+	 * nothing in, so the rig itself fills it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));

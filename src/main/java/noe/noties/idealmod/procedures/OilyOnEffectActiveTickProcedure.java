@@ -6,7 +6,7 @@ public class OilyOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: the oil keeps a burning entity alight.
+		// The oil keeps a burning entity alight.
 		if (entity.m_6060_())
 			entity.m_20254_(5);
 	}

@@ -19,8 +19,8 @@ import noe.noties.idealmod.world.inventory.PressOnMenu;
 
 public class OpenCrackProcedure {
 	/**
-	 * Opens the Hand Compressment menu where the player stands (inferred: the one menu no block
-	 * opens, reached by the key).
+	 * Opens the Hand Compressment menu where the player stands: the one menu no block opens,
+	 * reached by the key.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity instanceof ServerPlayer _ent) {

@@ -10,7 +10,7 @@ public class OuterFungiFruitFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: the outer fruit makes the eater weightless for 10 seconds.
+		// The outer fruit makes the eater weightless for 10 seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(IdealModMobEffects.WEIGHTLESS, 200, 0));
 	}

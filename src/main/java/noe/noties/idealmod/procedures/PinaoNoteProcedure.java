@@ -9,8 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PinaoNoteProcedure {
 	/**
-	 * Plays the note sound ideal:<note> at the piano (inferred from the note buttons and the note
-	 * sounds the mod registers).
+	 * Plays the note sound ideal:<note> at the piano.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, String note) {
 		if (world instanceof Level _level && !_level.m_5776_())

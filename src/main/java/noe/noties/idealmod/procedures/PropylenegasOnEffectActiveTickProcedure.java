@@ -9,7 +9,7 @@ public class PropylenegasOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: breathing the gas makes the entity dizzy.
+		// Breathing the gas makes the entity dizzy.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0));
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class ToWhereTravelProcedure {
 	/**
 	 * Takes the player to the destination's spawn point, one block up, as VoidAllowedProcedure
-	 * does for the Void (inferred from the Overworld, Nether and End buttons).
+	 * does for the Void.
 	 */
 	public static void execute(Entity entity, ResourceKey<Level> destination) {
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {

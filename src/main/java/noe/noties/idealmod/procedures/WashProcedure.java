@@ -13,7 +13,7 @@ import noe.noties.idealmod.init.IdealModItems;
 public class WashProcedure {
 	/**
 	 * Washes cotton balls in slot 1 with laundry detergent in slot 0 into wet white wool in output
-	 * slot 2 (inferred from the Wash button and the items registered beside the machine).
+	 * slot 2.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

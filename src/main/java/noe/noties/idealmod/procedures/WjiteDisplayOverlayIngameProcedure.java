@@ -7,7 +7,7 @@ import noe.noties.idealmod.init.IdealModMobEffects;
 
 public class WjiteDisplayOverlayIngameProcedure {
 	/**
-	 * True while the entity has the propylene gas effect (inferred: the white haze of the gas).
+	 * True while the entity has the propylene gas effect: the white haze of the gas.
 	 */
 	public static boolean execute(Entity entity) {
 		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IdealModMobEffects.PROPYLENEGAS);

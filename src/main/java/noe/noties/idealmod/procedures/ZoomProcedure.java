@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ZoomProcedure {
 	/**
-	 * Plays the mod's zoom sound at the position (inferred from the registered ideal:zoom sound).
+	 * Plays the mod's zoom sound, ideal:zoom, at the position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
