@@ -30,7 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -125,7 +124,7 @@ class RangedAndMobsTest {
 		// The ghost's ranged attack goal fires its attack at the player.
 		GhostEntity ghost = near(level, pos, GhostEntity.class).get(0);
 		assertTrue(ghost.f_21345_.goals.keySet().stream().anyMatch(RangedAttackGoal.class::isInstance));
-		((RangedAttackMob) ghost).m_6504_(player, 1);
+		ghost.m_6504_(player, 1);
 		assertEquals(1, near(level, pos, GhostEntityProjectile.class).size());
 		Game.tick(level, 4);
 		assertTrue(near(level, pos, GhostEntityProjectile.class).isEmpty());

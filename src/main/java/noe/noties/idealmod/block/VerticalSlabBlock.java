@@ -3,7 +3,6 @@ package noe.noties.idealmod.block;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +39,7 @@ public abstract class VerticalSlabBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> m_49796_(0, 0, 0, 16, 16, 8);
 			case EAST -> m_49796_(0, 0, 0, 8, 16, 16);
 			case WEST -> m_49796_(8, 0, 0, 16, 16, 16);

@@ -60,7 +60,7 @@ public class VillagerStatueBlock extends Block {
         // The box is 8 units taller than a 16-unit cube and is shifted by the offset from
         // m_60824_.
         Vec3 offset = state.m_60824_(world, pos);
-        return switch((Direction) state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
             case NORTH -> m_49796_(0, 0, 0, 16, 24, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case EAST -> m_49796_(0, 0, 0, 16, 24, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case WEST -> m_49796_(0, 0, 0, 16, 24, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

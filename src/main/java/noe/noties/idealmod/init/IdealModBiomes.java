@@ -83,14 +83,14 @@ public class IdealModBiomes {
 	 * then returns the argument it was given.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("ideal", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("ideal", registryname)));
 		return biome;
 	}
 
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
 		// Registers every collected biome in one call; an empty list registers nothing.
-		event.getRegistry().registerAll((Biome[]) REGISTRY.toArray(new Biome[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
 
 	@SubscribeEvent

@@ -96,6 +96,6 @@ public class IdealModBlockEntities {
 	@SubscribeEvent
 	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
 		// All queued types are registered together, in field order.
-		event.getRegistry().registerAll((BlockEntityType[]) REGISTRY.toArray(new BlockEntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
 	}
 }

@@ -27,13 +27,13 @@ public class IdealModEnchantments {
 	 * The name passed in already includes the "ideal:" namespace.
 	 */
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 
 	@SubscribeEvent
 	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
 		// Registers all three enchantments in declaration order.
-		event.getRegistry().registerAll((Enchantment[]) REGISTRY.toArray(new Enchantment[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Enchantment[0]));
 	}
 }

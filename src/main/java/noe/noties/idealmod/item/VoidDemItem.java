@@ -36,7 +36,7 @@ public class VoidDemItem extends Item {
 		// without change.
 		if (world.m_46859_(new BlockPos(x, y, z))) {
 			VoidDemPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
-			itemstack.m_41622_((int) (1), entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -40,19 +40,19 @@ public class BlendProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(IdealModItems.JUICE);
 					// The output is always a fresh stack of one, however many inputs slot 0 held.
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:blending"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					// Skipped whenever m_8193_ returns true; otherwise each criterion from m_8219_
 					// is awarded.
 					for (String _criterion : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
 		}
@@ -70,17 +70,17 @@ public class BlendProcedure {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(IdealModItems.ZINC_PASTE);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:blending"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String _criterion : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class CompressorssProcedure {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(IdealModItems.POTASSIUM_INGOT);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -34,7 +34,7 @@ public class CrankFoodsProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42580_);
 						// Always a fresh stack of one; the count in slot 0 does not scale it.
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -49,10 +49,10 @@ public class CrankFoodsProcedure {
 				// returns true.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}
@@ -66,7 +66,7 @@ public class CrankFoodsProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42486_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -79,10 +79,10 @@ public class CrankFoodsProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}
@@ -94,7 +94,7 @@ public class CrankFoodsProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42659_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -107,10 +107,10 @@ public class CrankFoodsProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}
@@ -122,7 +122,7 @@ public class CrankFoodsProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42582_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -135,10 +135,10 @@ public class CrankFoodsProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}
@@ -150,7 +150,7 @@ public class CrankFoodsProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42530_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -163,10 +163,10 @@ public class CrankFoodsProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}
@@ -180,7 +180,7 @@ public class CrankFoodsProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42698_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -193,10 +193,10 @@ public class CrankFoodsProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:hard_at_work"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, _criterion);
+							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
 			}

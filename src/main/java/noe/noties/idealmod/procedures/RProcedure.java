@@ -26,7 +26,7 @@ public class RProcedure {
 		// The menu counts only if it supplies a slot map. Otherwise the check reads the fallback
 		// stack, and the writes below are skipped by their own menu checks.
 		if ((((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots2)
-				? ((Slot) _slots2.get((int) 0)).m_7993_()
+				? ((Slot) _slots2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_152490_.m_5456_() && BRipperProcedure.takes(entity, 1, Items.f_151049_, 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -48,7 +48,7 @@ public class RProcedure {
 		}
 		// This check reads slot 0 after the step above may have shrunk it.
 		if ((((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots11)
-				? ((Slot) _slots11.get((int) 0)).m_7993_()
+				? ((Slot) _slots11.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42747_ && BRipperProcedure.takes(entity, 1, IdealModItems.VILLAGER_GEM, 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -68,7 +68,7 @@ public class RProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots20)
-				? ((Slot) _slots20.get((int) 0)).m_7993_()
+				? ((Slot) _slots20.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_ && BRipperProcedure.takes(entity, 1, IdealModItems.SHARPENED_IRON, 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;

@@ -33,7 +33,7 @@ public class ShredPressProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				// The int casts truncate toward zero, so -0.5 becomes 0 and 2.9 becomes 2.
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-				NetworkHooks.openGui((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openGui(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("RRRRRRRRRR");

@@ -25,7 +25,7 @@ public class SliceProcedure {
 		// The roll is evaluated first and short-circuits, so slot 1 is read only when the roll
 		// passes. The chances in order are 0.9, 0.25, 0.075, 0.025, 0.01 and 0.0001.
 		if (Math.random() < 0.9 && (((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots2)
-				? ((Slot) _slots2.get((int) 1)).m_7993_()
+				? ((Slot) _slots2.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -51,7 +51,7 @@ public class SliceProcedure {
 		// Several hits can land in one call. With two cans, passing both the 0.9 and 0.25 rolls
 		// uses both cans and leaves the second output in slot 0.
 		if (Math.random() < 0.25 && (((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots11)
-				? ((Slot) _slots11.get((int) 1)).m_7993_()
+				? ((Slot) _slots11.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -72,7 +72,7 @@ public class SliceProcedure {
 			ZoomProcedure.execute(world, x, y, z);
 		}
 		if (Math.random() < 0.075 && (((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots20)
-				? ((Slot) _slots20.get((int) 1)).m_7993_()
+				? ((Slot) _slots20.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -93,7 +93,7 @@ public class SliceProcedure {
 			ZoomProcedure.execute(world, x, y, z);
 		}
 		if (Math.random() < 0.025 && (((entity instanceof ServerPlayer _plr32 && _plr32.f_36096_ instanceof Supplier _current30 && _current30.get() instanceof Map _slots29)
-				? ((Slot) _slots29.get((int) 1)).m_7993_()
+				? ((Slot) _slots29.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -114,7 +114,7 @@ public class SliceProcedure {
 			ZoomProcedure.execute(world, x, y, z);
 		}
 		if (Math.random() < 0.01 && (((entity instanceof ServerPlayer _plr41 && _plr41.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map _slots38)
-				? ((Slot) _slots38.get((int) 1)).m_7993_()
+				? ((Slot) _slots38.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
@@ -135,7 +135,7 @@ public class SliceProcedure {
 			ZoomProcedure.execute(world, x, y, z);
 		}
 		if (Math.random() < 0.0001 && (((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slots47)
-				? ((Slot) _slots47.get((int) 1)).m_7993_()
+				? ((Slot) _slots47.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == IdealModItems.OIL_CAN) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;

@@ -53,7 +53,7 @@ public class VoidAllowedProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(IdealModItems.DIMENSION_WATCH).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(IdealModItems.DIMENSION_WATCH).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else {
 			// Nothing happens if the state has no such key or its value is not a text field.
 			if (guistate.get("text:Where To?") instanceof EditBox _textfield)

@@ -20,7 +20,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class OilRigBlockEntity extends RandomizableContainerBlockEntity implemen
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public OilRigBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) IdealModBlockEntities.OIL_RIG, position, state);
+		super(IdealModBlockEntities.OIL_RIG, position, state);
 	}
 
 	@Override

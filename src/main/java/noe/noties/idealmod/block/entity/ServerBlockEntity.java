@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -34,7 +33,7 @@ public class ServerBlockEntity extends RandomizableContainerBlockEntity implemen
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ServerBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) IdealModBlockEntities.SERVER, position, state);
+		super(IdealModBlockEntities.SERVER, position, state);
 	}
 
 	@Override

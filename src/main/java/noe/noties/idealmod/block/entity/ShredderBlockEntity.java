@@ -20,7 +20,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,7 +36,7 @@ public class ShredderBlockEntity extends RandomizableContainerBlockEntity implem
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ShredderBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) IdealModBlockEntities.SHREDDER, position, state);
+		super(IdealModBlockEntities.SHREDDER, position, state);
 	}
 
 	@Override

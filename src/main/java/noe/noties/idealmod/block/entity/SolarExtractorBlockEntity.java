@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -34,7 +33,7 @@ public class SolarExtractorBlockEntity extends RandomizableContainerBlockEntity 
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SolarExtractorBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) IdealModBlockEntities.SOLAR_EXTRACTOR, position, state);
+		super(IdealModBlockEntities.SOLAR_EXTRACTOR, position, state);
 	}
 
 	@Override

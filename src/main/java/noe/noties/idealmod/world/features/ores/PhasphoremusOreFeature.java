@@ -64,8 +64,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<PhasphoremusOreFeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<PhasphoremusOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PhasphoremusOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:phasphoremus_ore_match"),
-    (RuleTestType<PhasphoremusOreFeatureRuleTest>) () -> codec);
+  static final RuleTestType<PhasphoremusOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:phasphoremus_ore_match"),
+    () -> codec);
   /**
    * Only the block is compared, so every state of it matches. The random is unused.
    */

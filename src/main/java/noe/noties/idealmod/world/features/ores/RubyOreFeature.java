@@ -63,8 +63,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubyOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:ruby_ore_match"),
-    (RuleTestType<RubyOreFeatureRuleTest>) () -> codec);
+  static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:ruby_ore_match"),
+    () -> codec);
   /**
    * Any state of the block matches because properties are not checked. The random argument is
    * ignored.

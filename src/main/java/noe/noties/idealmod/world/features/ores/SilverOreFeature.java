@@ -64,8 +64,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<SilverOreFeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SilverOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:silver_ore_match"),
-    (RuleTestType<SilverOreFeatureRuleTest>) () -> codec);
+  static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:silver_ore_match"),
+    () -> codec);
   /**
    * Matches every state of the block and ignores the random.
    */

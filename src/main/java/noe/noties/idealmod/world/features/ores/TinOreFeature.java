@@ -63,8 +63,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<TinOreFeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TinOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:tin_ore_match"),
-    (RuleTestType<TinOreFeatureRuleTest>) () -> codec);
+  static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:tin_ore_match"),
+    () -> codec);
   /**
    * Block-only check that ignores state properties and the random.
    */

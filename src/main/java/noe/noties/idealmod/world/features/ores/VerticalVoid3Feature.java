@@ -64,8 +64,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<VerticalVoid3FeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<VerticalVoid3FeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VerticalVoid3FeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:vertical_void_3_match"),
-    (RuleTestType<VerticalVoid3FeatureRuleTest>) () -> codec);
+  static final RuleTestType<VerticalVoid3FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ideal:vertical_void_3_match"),
+    () -> codec);
   /**
    * Compares only the block, so any of its states matches. The random is unused.
    */

@@ -65,8 +65,8 @@ public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
   static final Codec<VerticalVoidSlabCobbledFeatureRuleTest> codec = Codec.unit(() -> {
    return INSTANCE;
   });
-  static final RuleTestType<VerticalVoidSlabCobbledFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VerticalVoidSlabCobbledFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-    new ResourceLocation("ideal:vertical_void_slab_cobbled_match"), (RuleTestType<VerticalVoidSlabCobbledFeatureRuleTest>) () -> codec);
+  static final RuleTestType<VerticalVoidSlabCobbledFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+    new ResourceLocation("ideal:vertical_void_slab_cobbled_match"), () -> codec);
   /**
    * Only the block is tested. State properties and the random play no part.
    */
