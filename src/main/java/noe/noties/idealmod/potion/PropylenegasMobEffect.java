@@ -3,7 +3,6 @@ package noe.noties.idealmod.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 import noe.noties.idealmod.procedures.PropylenegasOnEffectActiveTickProcedure;
 
@@ -22,10 +21,6 @@ public class PropylenegasMobEffect extends MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PropylenegasOnEffectActiveTickProcedure.execute(entity);
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 import noe.noties.idealmod.procedures.WeightlessEffectExpiresProcedure;
 import noe.noties.idealmod.procedures.WeightlessOnEffectActiveTickProcedure;
@@ -24,10 +23,6 @@ public class WeightlessMobEffect extends MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WeightlessOnEffectActiveTickProcedure.execute(entity);
 	}
 
@@ -38,10 +33,6 @@ public class WeightlessMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WeightlessEffectExpiresProcedure.execute(entity);
 	}
 

@@ -9,7 +9,6 @@ public class PetalWandEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double dist = 0;
 		// Shooting is server-only, so a swing seen on both sides fires one shuriken.
 		if (entity instanceof LivingEntity && !entity.f_19853_.m_5776_()) {
 			PetalShurikenEntity.shoot(entity.f_19853_, (LivingEntity) entity, entity.f_19853_.m_5822_(), 1f, 5, 5);

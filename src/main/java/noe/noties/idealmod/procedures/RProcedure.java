@@ -21,8 +21,6 @@ public class RProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ones = 0;
-		double twis = 0;
 		// The menu counts only if it supplies a slot map. Otherwise the check reads the fallback
 		// stack, and the writes below are skipped by their own menu checks.
 		if ((((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots2)

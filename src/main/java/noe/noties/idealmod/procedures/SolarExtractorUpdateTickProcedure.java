@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SolarExtractorUpdateTickProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double LightLevel = 0;
-		LightLevel = world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z));
+		double LightLevel = world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z));
 		// Returns the light level above the block only when it is 11 or more. For example, 10
 		// gives 0 and 12 gives 12.
 		if (world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) >= 11)

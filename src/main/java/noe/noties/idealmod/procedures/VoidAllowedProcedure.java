@@ -27,10 +27,9 @@ public class VoidAllowedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		boolean Allowed = false;
 		// Allowed can be true only for a ServerPlayer on a ServerLevel whose entry for
 		// ideal:void_travel reports done. Any other entity goes to the message branch.
-		Allowed = ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:void_travel"))).m_8193_() : false));
+		boolean Allowed = ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ideal:void_travel"))).m_8193_() : false));
 		if (Allowed == true) {
 			if (((world instanceof Level) ? (Level) world : null) != null)
 				VoidDemPortalBlock.portalSpawn(((world instanceof Level) ? (Level) world : null), new BlockPos((int) x, (int) y, (int) z));

@@ -68,13 +68,11 @@ public class Goldtree2Feature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null) return false;
 
         //Random Chance
-        int h = 1000000;
         // The roll is 1 to 1000000, so this always passes. A limit of n would give a chance of n
         // in 1000000.
-        if ((context.m_159776_().nextInt(h) + 1) <= 1000000) {
-            int h1 = 1;
+        if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
             // nextInt(1) is always 0, so count is always 1.
-            int count = context.m_159776_().nextInt(h1) + 1;
+            int count = context.m_159776_().nextInt(1) + 1;
             boolean any = false;
             for (int i = 0; i < count; ++i) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -84,9 +82,6 @@ public class Goldtree2Feature extends Feature<NoneFeatureConfiguration> {
                 // above it.
                 --y;
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    y += 0;
-                    x += 0;
-                    z += 0;
                     // The mirror index is 0 or 1 and the rotation index is 0 to 2, so the last
                     // mirror and the last rotation are never chosen.
                     BlockPos spawnTo = new BlockPos(x, y, z);

@@ -61,13 +61,11 @@ public class Kelp2Feature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null) return false;
 
         //Random Chance
-        int h = 1000000;
         // The roll is 1 to 1000000, so this always passes.
-        if ((context.m_159776_().nextInt(h) + 1) <= 1000000) {
-            int h1 = 5;
+        if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
             // count is 1 to 5. For example, nextInt(5) returning 4 gives 5 attempts, each at its
             // own column.
-            int count = context.m_159776_().nextInt(h1) + 1;
+            int count = context.m_159776_().nextInt(5) + 1;
             boolean success = false;
             for (int i = 0; i < count; ++i) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -75,9 +73,6 @@ public class Kelp2Feature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 // y is one lower so spawnTo sits on the floor block itself.
                 --y;
-                y += 0;
-                x += 0;
-                z += 0;
                 // The mirror index is 0 or 1 and the rotation index is 0 to 2, so the last mirror
                 // and the last rotation are never chosen.
                 BlockPos spawnTo = new BlockPos(x, y, z);
