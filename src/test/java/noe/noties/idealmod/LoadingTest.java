@@ -65,8 +65,8 @@ class LoadingTest {
 		Game.player(Game.spot());
 		net.minecraft.world.entity.player.Inventory inventory = net.minecraft.client.Minecraft.m_91087_().f_91074_.m_150109_();
 		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
-			FriendlyByteBuf pos = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(net.minecraft.core.BlockPos.f_121853_);
-			assertNotNull(MenuScreens.create(type, type.create(1, inventory, pos), inventory, new TextComponent("")), type.getRegistryName().toString());
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(net.minecraft.core.BlockPos.f_121853_);
+			assertNotNull(MenuScreens.create(type, type.create(1, inventory, extraData), inventory, new TextComponent("")), type.getRegistryName().toString());
 		}
 		assertEquals(28, EntityRenderers.PROVIDERS.size());
 		assertEquals(21, EntityRendererProvider.Context.LAYERS.size());

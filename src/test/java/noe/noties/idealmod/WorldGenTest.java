@@ -113,24 +113,24 @@ class WorldGenTest {
 				+ "void_stone V3 20 1 84 10,void_stone_sarie V3 20 1 84 10,void_strone_slab V3 20 1 84 10,vertical_void_3 V3 20 1 84 10,"
 				+ "vertical_void_slab_cobbled V3 20 1 84 10,vertical_voidstone_bricks V3 20 1 84 10,void_ingot_ore V34 4 1 85 2,"
 				+ "agi_ore V5 5 0 64 5,mand_ore V6 5 0 64 5,octanium_ore V7 5 0 64 5").split(",")) {
-			String[] a = ore.split(" ");
-			int vein = Integer.parseInt(a[2]), low = Integer.parseInt(a[3]) - vein, high = Integer.parseInt(a[4]) + vein;
+			String[] row = ore.split(" ");
+			int vein = Integer.parseInt(row[2]), low = Integer.parseInt(row[3]) - vein, high = Integer.parseInt(row[4]) + vein;
 			for (int i = 0; i < 4; i++) {
 				ServerLevel level = levels[i];
 				Map<BlockPos, Block> before = new HashMap<>();
 				box(o, 0, o, 16, 180, p -> before.put(p, level.m_8055_(p).m_60734_()));
 				for (int t = 0; t < 8; t++)
-					feature(a[0]).place(level, new Random(ore.hashCode() + t), new BlockPos(o, 0, o));
+					feature(row[0]).place(level, new Random(ore.hashCode() + t), new BlockPos(o, 0, o));
 				int[] changed = { 0 };
 				before.forEach((p, rock) -> {
 					if (level.m_8055_(p).m_60734_() != rock) {
 						changed[0]++;
-						assertSame(block("ideal:" + a[0]), level.m_8055_(p).m_60734_());
-						assertTrue(a[1].substring(1).contains("" + List.of(rocks).indexOf(rock)) && p.m_123342_() > low && p.m_123342_() < high, a[0] + " at " + p);
+						assertSame(block("ideal:" + row[0]), level.m_8055_(p).m_60734_());
+						assertTrue(row[1].substring(1).contains("" + List.of(rocks).indexOf(rock)) && p.m_123342_() > low && p.m_123342_() < high, row[0] + " at " + p);
 					}
 				});
-				boolean own = a[1].charAt(0) == DIMS.charAt(i);
-				assertTrue(own ? changed[0] > 0 && changed[0] <= 8 * vein * Integer.parseInt(a[5]) : changed[0] == 0, a[0] + " in " + DIMS.charAt(i));
+				boolean own = row[1].charAt(0) == DIMS.charAt(i);
+				assertTrue(own ? changed[0] > 0 && changed[0] <= 8 * vein * Integer.parseInt(row[5]) : changed[0] == 0, row[0] + " in " + DIMS.charAt(i));
 			}
 		}
 		for (ServerLevel level : levels)
@@ -190,18 +190,18 @@ class WorldGenTest {
 				+ "ghost_1 ghostwood1 O ideal:ghostdirt,ghost_2 ghostwood2 O ideal:ghostdirt,gold_tree_1 biggold2 O grass_block,goldtree_2 goltree1 O grass_block,"
 				+ "kelp_1 deepseakelp O,kelp_2 deepseakelpsmall O,redwood_t_rree redwooodtree O grass_block,tagia_castle taigacastle O,"
 				+ "void_river voidriver V,void_ruins ruins V,void_walkway voidwalkway V").split(",")) {
-			String[] a = structure.split(" ");
-			StructureTemplate template = levels[0].m_8875_().m_74341_(new ResourceLocation("ideal", a[1]));
+			String[] row = structure.split(" ");
+			StructureTemplate template = levels[0].m_8875_().m_74341_(new ResourceLocation("ideal", row[1]));
 			template.blocks.add(new StructureTemplate.Placed(new BlockPos(0, 1, 0), marker.m_49966_()));
 			for (int i = 0; i < 4; i++)
-				for (int f = 2; f < Math.max(3, a.length); f++, x++) {
+				for (int f = 2; f < Math.max(3, row.length); f++, x++) {
 					ServerLevel level = levels[i];
-					Block floor = f > 2 ? block(a[f]) : Blocks.f_50069_;
+					Block floor = f > 2 ? block(row[f]) : Blocks.f_50069_;
 					set(level, new BlockPos(x, 64, 0), floor);
-					feature(a[0]).place(level, zero, new BlockPos(x, 64, 0));
+					feature(row[0]).place(level, zero, new BlockPos(x, 64, 0));
 					boolean[] placed = { false };
 					box(x, 0, 0, 1, 256, p -> placed[0] |= level.m_8055_(p).m_60734_() == marker);
-					assertEquals(a[2].contains("" + DIMS.charAt(i)) && (f > 2 || a.length == 3), placed[0], a[0] + " in " + DIMS.charAt(i) + " on " + floor);
+					assertEquals(row[2].contains("" + DIMS.charAt(i)) && (f > 2 || row.length == 3), placed[0], row[0] + " in " + DIMS.charAt(i) + " on " + floor);
 				}
 			template.blocks.clear();
 		}
@@ -253,9 +253,9 @@ class WorldGenTest {
 				+ "sandy_hills=DESERT 10 2, small_redwood_forest=COOL 10 4, stonehill=COOL 10 2}", climates.toString());
 		for (String biome : "agigated_hills agigateds,outer_wastes ancient_rubble,radioactive_hills radioactive_rubble,mandragized_hills mandra,void_islands end_grass,void_islands_2 end_grass"
 				.split(",")) {
-			String[] a = biome.split(" ");
-			SurfaceBuilderConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ideal", a[0])).m_47536_().m_47821_().get().m_74770_();
-			assertSame(block("ideal:" + a[1]), surface.m_6743_().m_60734_());
+			String[] row = biome.split(" ");
+			SurfaceBuilderConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ideal", row[0])).m_47536_().m_47821_().get().m_74770_();
+			assertSame(block("ideal:" + row[1]), surface.m_6743_().m_60734_());
 			assertSame(Blocks.f_50259_, surface.m_6744_().m_60734_());
 			for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 				assertTrue(carver.f_64983_.containsAll(Set.of(surface.m_6743_().m_60734_(), Blocks.f_50259_)));

@@ -40,15 +40,15 @@ public class BananashrineFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dono = false;
+		boolean dimensionCriteria = false;
 		{
 			ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 			if (dimensionType == Level.f_46428_)
-				dono = true;
+				dimensionCriteria = true;
 			if (dimensionType == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ideal:void_dem")))) {
-				dono = true;
+				dimensionCriteria = true;
 			}
-			if (!dono)
+			if (!dimensionCriteria)
 				return false;
 			// Looked up once and reused. A null result leaves the field null, so the lookup is
 			// retried on the next call.

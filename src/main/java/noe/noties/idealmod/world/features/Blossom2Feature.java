@@ -44,12 +44,12 @@ public class Blossom2Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dono = false;
+		boolean dimensionCriteria = false;
 		{
 			ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 			if (dimensionType == Level.f_46428_)
-				dono = true;
-			if (!dono)
+				dimensionCriteria = true;
+			if (!dimensionCriteria)
 				return false;
 			// Looked up once and reused. A null result is retried on the next call.
 			if (this.template == null) {

@@ -87,7 +87,7 @@ public class Ghost2Feature extends Feature<NoneFeatureConfiguration> {
                     // mirror and the last rotation are never chosen.
                     BlockPos spawnTo = new BlockPos(x, y, z);
                     //Structure Transformation
-                    StructurePlaceSettings tf = new StructurePlaceSettings()
+                    StructurePlaceSettings settings = new StructurePlaceSettings()
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                             .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                             .m_74390_(context.m_159776_())
@@ -95,7 +95,7 @@ public class Ghost2Feature extends Feature<NoneFeatureConfiguration> {
                             .m_74392_(false);
                     // success stays false when the surface block is not in base_blocks or the
                     // placement returns false.
-                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, tf, context.m_159776_(), 2))
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2))
                         success = true;
                 }
             }

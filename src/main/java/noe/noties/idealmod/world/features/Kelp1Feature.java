@@ -78,13 +78,13 @@ public class Kelp1Feature extends Feature<NoneFeatureConfiguration> {
                 // and the last rotation are never chosen.
                 BlockPos spawnTo = new BlockPos(x, y, z);
                 //Structure Transformation
-                StructurePlaceSettings tf = new StructurePlaceSettings()
+                StructurePlaceSettings settings = new StructurePlaceSettings()
                         .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                         .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                         .m_74390_(context.m_159776_())
                         .m_74383_(BlockIgnoreProcessor.f_74046_)
                         .m_74392_(false);
-                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, tf, context.m_159776_(), 2))
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2))
                     success = true;
             }
             // This is true if any single attempt placed the template.

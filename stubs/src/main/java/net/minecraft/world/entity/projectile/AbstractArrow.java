@@ -45,9 +45,9 @@ public abstract class AbstractArrow extends Entity {
 
 	/** Shoots where the angles (in degrees) look. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot);
-		double y = Math.toRadians(yRot);
-		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
+		double xRad = Math.toRadians(xRot);
+		double yRad = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yRad) * Math.cos(xRad), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yRad) * Math.cos(xRad), velocity, inaccuracy);
 	}
 
 	/** Moves, then looks along the path, in quarter blocks, for a living entity's box or a block that is not air. */
