@@ -152,13 +152,13 @@ class BlocksTest {
 	void endGrassUnderEndGrassOrEndStoneTurnsToEndStone() {
 		ServerLevel end = new ServerLevel(Game.server(), Level.f_46430_);
 		Block[] above = { IdealModBlocks.END_GRASS, Blocks.f_50259_, Blocks.f_50016_ };
-		for (int x = 0; x < 3; x++) {
+		for (int x = 0; x < above.length; x++) {
 			end.m_46597_(new BlockPos(x, 64, 0), IdealModBlocks.END_GRASS.m_49966_());
 			end.m_46597_(new BlockPos(x, 65, 0), above[x].m_49966_());
 		}
 		Game.tick(end, 20000);
 		assertEquals(List.of(Blocks.f_50259_, Blocks.f_50259_, IdealModBlocks.END_GRASS),
-				IntStream.range(0, 3).mapToObj(x -> end.m_8055_(new BlockPos(x, 64, 0)).m_60734_()).toList());
+				IntStream.range(0, above.length).mapToObj(x -> end.m_8055_(new BlockPos(x, 64, 0)).m_60734_()).toList());
 	}
 
 	@Test

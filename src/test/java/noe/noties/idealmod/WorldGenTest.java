@@ -105,7 +105,7 @@ class WorldGenTest {
 				.stream().map(WorldGenTest::block).toArray(Block[]::new);
 		int o = 400_000;
 		for (ServerLevel level : levels)
-			box(o, 0, o, 16, 180, p -> set(level, p, rocks[(p.m_123341_() + p.m_123342_() + p.m_123343_()) % 8]));
+			box(o, 0, o, 16, 180, p -> set(level, p, rocks[(p.m_123341_() + p.m_123342_() + p.m_123343_()) % rocks.length]));
 		// name, dimension and the rocks it replaces, vein size, lowest and highest y, veins a try
 		for (String ore : ("tin_ore O0 9 1 60 8,silver_ore O0 4 1 40 6,mercury_ore O0 7 1 63 11,zinc_ore O0 6 1 34 8,kalegismine_ore O0 3 1 29 5,"
 				+ "deep_sl_aate_tin O1 9 1 60 8,deep_slate_mercury O1 7 1 63 11,deepslate_silver_ore O1 4 1 40 6,deepslate_zinc O1 6 1 34 8,"
@@ -115,7 +115,7 @@ class WorldGenTest {
 				+ "agi_ore V5 5 0 64 5,mand_ore V6 5 0 64 5,octanium_ore V7 5 0 64 5").split(",")) {
 			String[] row = ore.split(" ");
 			int vein = Integer.parseInt(row[2]), low = Integer.parseInt(row[3]) - vein, high = Integer.parseInt(row[4]) + vein;
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < levels.length; i++) {
 				ServerLevel level = levels[i];
 				Map<BlockPos, Block> before = new HashMap<>();
 				box(o, 0, o, 16, 180, p -> before.put(p, level.m_8055_(p).m_60734_()));
@@ -145,7 +145,7 @@ class WorldGenTest {
 		for (String plant : ("autumn_flowers O grass_block,blossom_flower O grass_block,ghost_fern O ideal:ghostdirt,golden_flower O grass_block,golden_flower - stone,"
 				+ "deadfungi O grass_block,dead_grass O grass_block,phase_1 O grass_block,end_rose V ideal:end_grass,void_grass V ideal:end_grass,outer_fungus V grass_block").split(",")) {
 			String[] row = plant.split(" ");
-			for (int i = 0; i < 4; i++, o += 64) {
+			for (int i = 0; i < levels.length; i++, o += 64) {
 				ServerLevel level = levels[i];
 				box(o - 8, 64, o - 8, 32, 1, p -> set(level, p, block(row[2])));
 				Random random = new Random(i);
@@ -193,14 +193,14 @@ class WorldGenTest {
 			String[] row = structure.split(" ");
 			StructureTemplate template = levels[0].m_8875_().m_74341_(new ResourceLocation("ideal", row[1]));
 			template.blocks.add(new StructureTemplate.Placed(new BlockPos(0, 1, 0), marker.m_49966_()));
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < levels.length; i++)
 				for (int f = 2; f < Math.max(3, row.length); f++, x++) {
 					ServerLevel level = levels[i];
 					Block floor = f > 2 ? block(row[f]) : Blocks.f_50069_;
 					set(level, new BlockPos(x, 64, 0), floor);
 					feature(row[0]).place(level, zero, new BlockPos(x, 64, 0));
 					boolean[] placed = { false };
-					box(x, 0, 0, 1, 256, p -> placed[0] |= level.m_8055_(p).m_60734_() == marker);
+					box(x, 0, 0, 1, Level.MAX_Y, p -> placed[0] |= level.m_8055_(p).m_60734_() == marker);
 					assertEquals(row[2].contains("" + DIMS.charAt(i)) && (f > 2 || row.length == 3), placed[0], row[0] + " in " + DIMS.charAt(i) + " on " + floor);
 				}
 			template.blocks.clear();
