@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AcornItem extends Item {
 	public AcornItem() {
-		// Nothing holds its food values: those of the other fruits, 4 and 0.3.
+		// The food values of the other fruits, 4 and 0.3.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("acorn");

@@ -14,7 +14,7 @@ import noe.noties.idealmod.procedures.EnderitehoeininvProcedure;
 
 public class EnderiteHoeItem extends HoeItem {
 	public EnderiteHoeItem() {
-		// Nothing holds numbers for the Enderite tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Enderite tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

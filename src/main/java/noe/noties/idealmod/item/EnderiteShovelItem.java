@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class EnderiteShovelItem extends ShovelItem {
 	public EnderiteShovelItem() {
-		// Nothing holds numbers for the Enderite tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Enderite tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -14,7 +14,7 @@ import noe.noties.idealmod.procedures.HeatedininvProcedure;
 
 public class HeatedIroHoeItem extends HoeItem {
 	public HeatedIroHoeItem() {
-		// Nothing holds numbers for the HeatedIro tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five HeatedIro tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class HeatedIroSwordItem extends SwordItem {
 	public HeatedIroSwordItem() {
-		// Nothing holds numbers for the HeatedIro tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five HeatedIro tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

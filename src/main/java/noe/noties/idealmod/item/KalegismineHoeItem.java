@@ -14,7 +14,7 @@ import noe.noties.idealmod.procedures.KalehoeininvcProcedure;
 
 public class KalegismineHoeItem extends HoeItem {
 	public KalegismineHoeItem() {
-		// Nothing holds numbers for the Kalegismine tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Kalegismine tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

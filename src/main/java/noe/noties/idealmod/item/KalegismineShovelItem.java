@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class KalegismineShovelItem extends ShovelItem {
 	public KalegismineShovelItem() {
-		// Nothing holds numbers for the Kalegismine tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Kalegismine tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class LonsdaleitePickaxeItem extends PickaxeItem {
 	public LonsdaleitePickaxeItem() {
-		// Nothing holds numbers for the Lonsdaleite tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Lonsdaleite tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -14,7 +14,7 @@ import noe.noties.idealmod.procedures.PhasininvProcedure;
 
 public class PhasphoremusHoeItem extends HoeItem {
 	public PhasphoremusHoeItem() {
-		// Nothing holds numbers for the Phasphoremus tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Phasphoremus tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class PhasphoremusShovelItem extends ShovelItem {
 	public PhasphoremusShovelItem() {
-		// Nothing holds numbers for the Phasphoremus tools: the plainest of the kind, alike for all five.
+		// The plainest tool numbers, alike for all five Phasphoremus tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

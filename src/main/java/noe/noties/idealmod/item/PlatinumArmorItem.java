@@ -16,7 +16,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public abstract class PlatinumArmorItem extends ArmorItem {
 	public PlatinumArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Nothing holds numbers for this armour: the plainest of its kind, as for every unnumbered set.
+		// The plainest armour numbers, shared by the other plain sets.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 20;

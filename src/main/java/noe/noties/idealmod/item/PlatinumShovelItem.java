@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class PlatinumShovelItem extends ShovelItem {
 	public PlatinumShovelItem() {
-		// Nothing holds this shovel's numbers: the Platinum family's, with the pickaxe's and hoe's bonus.
+		// The Platinum family's numbers, with the pickaxe's and hoe's bonus.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2450;

@@ -11,7 +11,7 @@ import noe.noties.idealmod.init.IdealModItems;
 
 public class PlatinumSwordItem extends SwordItem {
 	public PlatinumSwordItem() {
-		// Nothing holds this sword's numbers: the Platinum family's, with a bonus between hoe and axe.
+		// The Platinum family's numbers, with a bonus between hoe and axe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2450;

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ScientisArmorItem extends ArmorItem {
 	public ScientisArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Nothing holds numbers for this armour: the plainest of its kind, as for every unnumbered set.
+		// The plainest armour numbers, shared by the other plain sets.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 20;
@@ -33,7 +33,7 @@ public abstract class ScientisArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-			// Nothing names a repair item for it.
+			// It has no repair item.
 				return Ingredient.m_43927_();
 			}
 
