@@ -37,7 +37,7 @@ public class MinecraftServer {
 	public final Map<String, CompoundTag> savedData = new HashMap<>();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		for (ResourceLocation dimension : modDimensions()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);

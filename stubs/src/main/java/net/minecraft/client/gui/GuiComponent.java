@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's Entity (not the game): only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {

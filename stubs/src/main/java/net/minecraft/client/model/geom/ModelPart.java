@@ -19,7 +19,7 @@ public final class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, net.minecraft.client.model.geom.PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
 		this.f_104200_ = pose.x();
