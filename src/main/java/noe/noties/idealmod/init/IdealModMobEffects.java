@@ -18,11 +18,11 @@ public class IdealModMobEffects {
 	 * Declared before the constants so the list exists when their initializers call register.
 	 */
 	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect OILY = register(new OilyMobEffect());
 	/**
 	 * IdealModPotions builds a potion on WEIGHTLESS, so the potion holds this same instance that
 	 * gets registered.
 	 */
-	public static final MobEffect OILY = register(new OilyMobEffect());
 	public static final MobEffect WEIGHTLESS = register(new WeightlessMobEffect());
 	public static final MobEffect PROPYLENEGAS = register(new PropylenegasMobEffect());
 

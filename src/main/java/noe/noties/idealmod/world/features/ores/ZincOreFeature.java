@@ -29,7 +29,7 @@ public class ZincOreFeature extends OreFeature {
 
 	/**
 	 * Must stay below FEATURE, since static fields initialize in order. The vein size is 6, with
-	 * heights uniform between anchors 1 and 34. This is a lower band than the other features use.
+	 * heights uniform between anchors 1 and 34.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(ZincOreFeatureRuleTest.INSTANCE, IdealModBlocks.ZINC_ORE.m_49966_(), 6)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(34)))).m_64152_().m_64158_(8);
 

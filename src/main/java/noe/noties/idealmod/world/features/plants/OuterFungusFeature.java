@@ -31,8 +31,8 @@ public class  OuterFungusFeature extends DefaultFlowerFeature {
     public static final OuterFungusFeature FEATURE = (OuterFungusFeature) new OuterFungusFeature().setRegistryName("ideal:outer_fungus");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(IdealModBlocks.OUTER_FUNGUS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(40);
     /**
-     * Holds null rather than an empty set, so iterating it or calling contains on it throws
-     * NullPointerException.
+     * Null rather than an empty set: the feature goes to every biome and places only in the
+     * dimension that m_142674_ checks.
      */
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

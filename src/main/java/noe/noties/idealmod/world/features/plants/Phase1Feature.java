@@ -26,7 +26,7 @@ public class Phase1Feature extends RandomPatchFeature {
     public static final Phase1Feature FEATURE = (Phase1Feature) new Phase1Feature().setRegistryName("ideal:phase_1");
     /**
      * Reads FEATURE during class initialization, so FEATURE must stay declared above; in the
-     * reverse order this chain would start from null.
+     * reverse order this would not compile.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(

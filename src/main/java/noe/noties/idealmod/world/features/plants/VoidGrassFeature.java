@@ -26,7 +26,7 @@ public class VoidGrassFeature extends RandomPatchFeature {
     public static final VoidGrassFeature FEATURE = (VoidGrassFeature) new VoidGrassFeature().setRegistryName("ideal:void_grass");
     /**
      * FEATURE has to be initialized before this line runs, which holds only while it is declared
-     * above; moving it below would make this chain start from null.
+     * above; moved below, this would not compile.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(

@@ -19,8 +19,7 @@ public class BananaForestTrunkDecorator extends TrunkVineDecorator {
     public static final BananaForestTrunkDecorator INSTANCE = new BananaForestTrunkDecorator();
     public static Codec<BananaForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
-     * Built from codec, so codec must stay declared above this field or the type would receive
-     * null.
+     * Built from codec, so codec must stay declared above this field or this would not compile.
      */
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 

@@ -19,8 +19,7 @@ public class BluestoneIslandsTrunkDecorator extends TrunkVineDecorator {
     public static final BluestoneIslandsTrunkDecorator INSTANCE = new BluestoneIslandsTrunkDecorator();
     public static Codec<BluestoneIslandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
-     * Needs codec already assigned; keep codec declared above, otherwise null reaches the
-     * constructor.
+     * Needs codec already assigned; keep codec declared above, otherwise this would not compile.
      */
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 

@@ -19,7 +19,7 @@ public class VoidIslands2TrunkDecorator extends TrunkVineDecorator {
     public static final VoidIslands2TrunkDecorator INSTANCE = new VoidIslands2TrunkDecorator();
     public static Codec<VoidIslands2TrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
-     * Uses codec, so codec must remain declared above; otherwise the type gets null.
+     * Uses codec, so codec must remain declared above; otherwise this would not compile.
      */
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 

@@ -19,7 +19,7 @@ public class VoidIslandsTrunkDecorator extends TrunkVineDecorator {
     public static final VoidIslandsTrunkDecorator INSTANCE = new VoidIslandsTrunkDecorator();
     public static Codec<VoidIslandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
-     * Depends on codec being set first; it must stay declared above or null is passed.
+     * Depends on codec being set first; it must stay declared above or this would not compile.
      */
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
