@@ -21,9 +21,9 @@ public class IfendassProcedure {
 			// Blocks.f_50259_ defaults, and a value that throws is skipped.
 			for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
-				if (_property != null && (Object) _bs.m_61143_(_property) instanceof Comparable _capturedproperty)
+				if (_property != null && _bs.m_61143_(_property) instanceof Comparable)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+						_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
 					} catch (Exception e) {
 					}
 			}
