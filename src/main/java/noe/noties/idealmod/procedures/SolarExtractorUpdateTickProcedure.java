@@ -8,7 +8,7 @@ public class SolarExtractorUpdateTickProcedure {
 		double LightLevel = world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z));
 		// Returns the light level above the block only when it is 11 or more. For example, 10
 		// gives 0 and 12 gives 12.
-		if (world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) >= 11)
+		if (LightLevel >= 11)
 			return LightLevel;
 		return 0;
 	}
